@@ -1,0 +1,28 @@
+package app.download;
+
+import request.AppRepository;
+
+import suspension.ContinuationImpl;
+
+import runtime.CoroutineSingletons;
+
+import result.ResultBox;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public RepositoryContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.repository.load(this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+    }
+}
