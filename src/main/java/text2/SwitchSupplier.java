@@ -14,7 +14,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import app.download.AppUiItem;
-import app.download.DownloadProcess;
+import app.download.DownloadProgress;
 import app.download.DownloadingState;
 
 import brush.BrushHolder;
@@ -277,7 +277,7 @@ public final class SwitchSupplier  implements Action {
                     return Success.INSTANCE;
                 }
                 case 8:
-                    return ((DownloadingState)((DownloadProcess)this.target)).progress;
+                    return ((DownloadingState)((DownloadProgress)this.target)).progress;
                 case 9:
                     return ((DownloadingState)((AppUiItem)this.target).downloadState).progress;
                 case 10: {

@@ -1,6 +1,6 @@
 package app.download;
 
-import request.AppRepository;
+import app.AppRepository;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -279,14 +279,15 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     iconPath.getClass();
                     int dotIndex = iconPath.lastIndexOf(46, iconPath.length() - 1);
                     String extension;
-                    if (dotIndex == -1) {
+                    // A dot before the last slash belongs to the host or a folder, not to the file.
+                    if (dotIndex == -1 || dotIndex < iconPath.lastIndexOf('/')) {
                         extension = "png";
                     } else {
                         extension = iconPath.substring(dotIndex + 1, iconPath.length());
                     }
                     AppRepository appRepository = (AppRepository) this.first;
                     appRepository.getClass();
-                    File iconDir = new File(((Context) appRepository.context).getCacheDir(), "icons");
+                    File iconDir = new File(((Context) appRepository.application).getCacheDir(), "icons");
                     iconDir.mkdirs();
                     File iconFile = new File(iconDir, safeName + "." + extension);
                     if (iconFile.isFile() && iconFile.length() > 0) {

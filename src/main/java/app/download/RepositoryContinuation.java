@@ -1,6 +1,6 @@
 package app.download;
 
-import request.AppRepository;
+import app.AppRepository;
 
 import suspension.ContinuationImpl;
 
@@ -22,7 +22,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.repository.load(this);
+        Object value = this.repository.fetchCatalog(this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
     }
 }

@@ -21,7 +21,7 @@ class DragScopeImpl(
 ) : c3.c_2, t4.d_2 {
 
     @JvmField val densityNode: r0_2 = layoutNode
-    @JvmField val context: t4.i_2 = t4.i_2.d
+    override val context: t4.i_2 = t4.i_2.d
 
     @JvmField var pendingContinuation: l5.g_2? = null
     @JvmField var dragMode: q_2 = q_2.Main

@@ -69,11 +69,11 @@ public final class StoreActionRef extends i_2 implements a_2 {
             case 1:
                 {
                     StoreViewModel viewModel = (StoreViewModel) receiver;
-                    viewModel.installPermissionRequest = null;
+                    viewModel.pendingInstall = null;
                     b0_2 uiState = viewModel.uiState;
                     Object current;
                     while (!uiState.g(current = uiState.getValue(),
-                            StoreUiState.copy$default((StoreUiState) current, false, false, false, null, null, null,
+                            StoreUiState.copy((StoreUiState) current, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, 24575))) {}
                     return success;
                 }
@@ -82,7 +82,7 @@ public final class StoreActionRef extends i_2 implements a_2 {
                     b0_2 uiState2 = ((StoreViewModel) receiver).uiState;
                     Object current2;
                     while (!uiState2.g(current2 = uiState2.getValue(),
-                            StoreUiState.copy$default((StoreUiState) current2, false, false, false, null, null, null,
+                            StoreUiState.copy((StoreUiState) current2, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, 16383))) {}
                     return success;
                 }

@@ -50,7 +50,7 @@ public final class StoreEntryHandler implements l_2 {
                     Object current;
                     // Retry until the state update is applied atomically
                     while (!uiState.g(current = uiState.getValue(),
-                            StoreUiState.copy$default((StoreUiState) current, false, false, false, null, null, null,
+                            StoreUiState.copy((StoreUiState) current, false, false, false, null, null, null,
                             null, null, null, null, null, null, app, null, null, 28671))) {}
                     return success;
                 }
@@ -63,8 +63,8 @@ public final class StoreEntryHandler implements l_2 {
                     appUiItem2.getClass();
                     StoreViewModel viewModel2 = mainActivity.getViewModel();
                     AppEntry app2 = appUiItem2.entry;
-                    LinkedHashMap downloadJobs = viewModel2.downloadJobs;
-                    String packageName = app2.packageName;
+                    LinkedHashMap downloadJobs = viewModel2.downloadStates;
+                    String packageName = app2.packageId;
                     s0_2 job = (s0_2) downloadJobs.get(packageName);
                     // Start a download only when none is running for this package
                     if (job == null || !job.b()) {

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import app.download.NoDownloadProgress;
 import app.download.PackageHelper;
-import app.ui.details.StoreFilter;
+import app.ui.details.AppFilter;
 import app.ui.details.StoreUiState;
 import app.ui.details.StoreViewModel;
 
@@ -76,20 +76,20 @@ public final class StoreEventRef extends i_2 implements l_2 {
                         current = uiState.getValue();
                         storeUiState = (StoreUiState) current;
                     } while (!uiState.g(current,
-                            StoreUiState.copy$default(storeUiState, false, false, false, null, null, null, null, null,
+                            StoreUiState.copy(storeUiState, false, false, false, null, null, null, null, null,
                             null, query, null, null, null, null, null, 32255)));
                     return success;
                 }
             case 1:
                 {
-                    StoreFilter filter = (StoreFilter) obj;
+                    AppFilter filter = (AppFilter) obj;
                     filter.getClass();
                     StoreViewModel storeViewModel2 = (StoreViewModel) receiver;
                     storeViewModel2.getClass();
                     b0_2 uiState2 = storeViewModel2.uiState;
                     Object current2;
                     while (!uiState2.g(current2 = uiState2.getValue(),
-                            StoreUiState.copy$default((StoreUiState) current2, false, false, false, null, null, null,
+                            StoreUiState.copy((StoreUiState) current2, false, false, false, null, null, null,
                             null, null, null, null, filter, null, null, null, null, 31743))) {}
                     return success;
                 }
@@ -107,7 +107,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                         current3 = uiState3.getValue();
                         storeUiState3 = (StoreUiState) current3;
                     } while (!uiState3.g(current3,
-                            StoreUiState.copy$default(storeUiState3, false, false, false, null, null, null, null, null,
+                            StoreUiState.copy(storeUiState3, false, false, false, null, null, null, null, null,
                             null, null, null, k_2.a(storeUiState3.selectedCategory, category) ? null : category, null,
                             null, null, 30719)));
                     return success;
@@ -120,11 +120,11 @@ public final class StoreEventRef extends i_2 implements l_2 {
                     storeViewModel4.getClass();
                     // The job is removed from the map before a is called on it. The download state
                     // is reset to NoDownloadProgress even when no job was stored for the package.
-                    s0_2 job = (s0_2) storeViewModel4.downloadJobs.remove(packageName);
+                    s0_2 job = (s0_2) storeViewModel4.downloadStates.remove(packageName);
                     if (job != null) {
                         job.a(null);
                     }
-                    storeViewModel4.setDownloadState(packageName, NoDownloadProgress.INSTANCE);
+                    storeViewModel4.setProgress(packageName, NoDownloadProgress.INSTANCE);
                     return success;
                 }
             case 4:
@@ -141,7 +141,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                     // activity. The user then sees the snackbar message and no activity is
                     // started.
                     if (launchIntentForPackage == null) {
-                        storeViewModel5.showSnackbar("Cette application ne possède pas d'écran de lancement.");
+                        storeViewModel5.setError("Cette application ne possède pas d'écran de lancement.");
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK, needed because the helper's context may not be
                         // an Activity.

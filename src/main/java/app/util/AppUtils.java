@@ -1,6 +1,6 @@
 package app.util;
 
-import request.AppRepository;
+import app.AppRepository;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;

@@ -11,7 +11,7 @@ import app.download.DownloadingState;
 import app.download.IncompatibleStatus;
 import app.download.InstallState;
 
-import effects.IdleAction;
+import app.task.DefaultLocalProvider;
 import effects.MessageEffect;
 
 import g2.n0_2;
@@ -43,7 +43,7 @@ import o0.z3_2;
 
 import org.welsato.apktix.data.AppEntry;
 
-import progress.ProgressLambda;
+import text2.SwitchSupplier;
 
 import restart.ComposeLambda;
 
@@ -97,22 +97,22 @@ public abstract class AppDetailsKt {
         cachedLambda2 = new a1.j_2(-2052372023, new SharedContent(3), false);
         cachedLambda3 = new a1.j_2(1508178954, new SharedContent(4), false);
         cachedLambda4 = new a1.j_2(-699419196, new SharedContent(5), false);
-        cachedLambda5 = new a1.j_2(-203911894, new ScreenContent(1), false);
-        cachedLambda6 = new a1.j_2(-1798732813, new ScreenContent(2), false);
-        cachedLambda7 = new a1.j_2(-1387626302, new ScreenContent(3), false);
+        cachedLambda5 = new a1.j_2(-203911894, new ActionLambda(1), false);
+        cachedLambda6 = new a1.j_2(-1798732813, new ActionLambda(2), false);
+        cachedLambda7 = new a1.j_2(-1387626302, new ActionLambda(3), false);
         cachedLambda8 = new a1.j_2(106801222, new SharedContent(6), false);
         cachedLambda9 = new a1.j_2(-451182841, new SharedContent(7), false);
-        cachedLambda10 = new a1.j_2(-1921312635, new ScreenContent(4), false);
-        cachedLambda11 = new a1.j_2(-2095285605, new ScreenContent(5), false);
-        cachedLambda12 = new a1.j_2(-1761014404, new ScreenContent(6), false);
-        cachedLambda13 = new a1.j_2(-1738554893, new ScreenContent(7), false);
-        cachedLambda14 = new a1.j_2(-854093330, new ScreenContent(8), false);
-        cachedLambda15 = new a1.j_2(1281905403, new ScreenContent(9), false);
-        cachedLambda16 = new a1.j_2(-1428278883, new ScreenContent(10), false);
-        cachedLambda17 = new a1.j_2(889172936, new ScreenContent(11), false);
-        cachedLambda18 = new a1.j_2(972689822, new ScreenContent(12), false);
+        cachedLambda10 = new a1.j_2(-1921312635, new ActionLambda(4), false);
+        cachedLambda11 = new a1.j_2(-2095285605, new ActionLambda(5), false);
+        cachedLambda12 = new a1.j_2(-1761014404, new ActionLambda(6), false);
+        cachedLambda13 = new a1.j_2(-1738554893, new ActionLambda(7), false);
+        cachedLambda14 = new a1.j_2(-854093330, new ActionLambda(8), false);
+        cachedLambda15 = new a1.j_2(1281905403, new ActionLambda(9), false);
+        cachedLambda16 = new a1.j_2(-1428278883, new ActionLambda(10), false);
+        cachedLambda17 = new a1.j_2(889172936, new ActionLambda(11), false);
+        cachedLambda18 = new a1.j_2(972689822, new ActionLambda(12), false);
         cachedLambda19 = new a1.j_2(-1380213149, new SharedContent(8), false);
-        cachedLambda20 = new a1.j_2(1783608682, new ScreenContent(0), false);
+        cachedLambda20 = new a1.j_2(1783608682, new ActionLambda(0), false);
     }
 
     /**
@@ -237,7 +237,7 @@ public abstract class AppDetailsKt {
         // no scope, nothing is registered.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(appUiItem, onInstall, onCancel, onOpen, changed);
+            scope.d = new InstallerSectionContent(appUiItem, onInstall, onCancel, onOpen, changed);
         }
     }
 
@@ -257,13 +257,13 @@ public abstract class AppDetailsKt {
             i0_2 colors = z3_2.m(((u0_2) composer.j(v0_2.a)).p, 0L, composer, 14);
             j0_2 elevation = z3_2.n(1, 62);
             z3_2.c(n.n_2.h(e1_2.a, false, null, onClick, 15), shape, colors, elevation,
-                    a1.p_2.c(-258456954, new EntryContent(appUiItem, bitmap, appEntry, onInstall, onCancel, onOpen, 0), composer), composer, 196608, 16);
+                    a1.p_2.c(-258456954, new AppItemContent(appUiItem, bitmap, appEntry, onInstall, onCancel, onOpen, 0), composer), composer, 196608, 16);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryRestart(appUiItem, bitmap, onClick, onInstall, onCancel, onOpen, changed, 1);
+            scope.d = new BitmapSectionContent(appUiItem, bitmap, onClick, onInstall, onCancel, onOpen, changed, 1);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class AppDetailsKt {
             String name = appEntry.name;
             q2.m0_2 titleStyle = z3_2.p(composer).f;
             x5_2.b(name, null, 0L, 0L, u2.k_2.i, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String packageName = appEntry.packageName;
+            String packageName = appEntry.packageId;
             q2.m0_2 packageStyle = z3_2.p(composer).l;
             long packageColor = z3_2.o(composer).s;
             u2.m_2 monospace = u2.p_2.c;
@@ -359,7 +359,7 @@ public abstract class AppDetailsKt {
             s.c_2.d(e1_2.b(modifier, smallGap), composer);
             // Example result: "Version 2.1 (210) • 3,4 Mo". The size part comes from formatSize
             // below.
-            String versionLine = "Version " + appEntry.versionName + " (" + appEntry.versionCode + ") \u2022 " + formatSize(appEntry.size);
+            String versionLine = "Version " + appEntry.latestVersionName + " (" + appEntry.latestVersionCode + ") \u2022 " + formatSize(appEntry.apkSize);
             q2.m0_2 versionStyle = z3_2.p(composer).m;
             x5_2.b(versionLine, null, z3_2.o(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -388,14 +388,14 @@ public abstract class AppDetailsKt {
                 if (installState == InstallState.NOT_INSTALLED) {
                     composer.W(24399928);
                     // onInstall's slot here is 128/256, hence the shift by 6.
-                    z3_2.b(onInstall, c1_2.a(), false, null, null, null, null, null, a1.p_2.c(-1673796446, new EntryLabel(appEntry, 0), composer),
+                    z3_2.b(onInstall, c1_2.a(), false, null, null, null, null, null, a1.p_2.c(-1673796446, new AppActionsContent(appEntry, 0), composer),
                             composer, dirty >> 6 & 0xe | 0x30000000, 508);
                     composer.p(false);
                 } else if (installState == InstallState.UPDATE_AVAILABLE) {
                     composer.W(24931237);
                     w0_2 contentPadding = o0.z_2.a;
                     o0.y_2 colors = o0.z_2.a(z3_2.o(composer).j, z3_2.o(composer).k, composer);
-                    z3_2.b(onInstall, c1_2.a(), false, null, colors, null, null, null, a1.p_2.c(1241385537, new EntryLabel(appEntry, 1), composer),
+                    z3_2.b(onInstall, c1_2.a(), false, null, colors, null, null, null, a1.p_2.c(1241385537, new AppActionsContent(appEntry, 1), composer),
                             composer, dirty >> 6 & 0xe | 0x30000000, 492);
                     composer.p(false);
                 } else {
@@ -415,7 +415,7 @@ public abstract class AppDetailsKt {
                         // so one instance is kept for the life of this composition.
                         Object idleAction = composer.L();
                         if (idleAction == empty) {
-                            idleAction = new IdleAction(6);
+                            idleAction = new DefaultLocalProvider(6);
                             composer.g0(idleAction);
                         }
                         z3_2.e((b5.a_2) idleAction, buttonModifier, false, null, null, null, null, cachedLambda17, composer, 805306758, 504);
@@ -448,7 +448,7 @@ public abstract class AppDetailsKt {
                 boolean itemChanged = composer.h(appUiItem);
                 Object progressValue = composer.L();
                 if (itemChanged || progressValue == empty) {
-                    progressValue = new ProgressLambda(9, appUiItem);
+                    progressValue = new SwitchSupplier(9, appUiItem);
                     composer.g0(progressValue);
                 }
                 x3_2.b((b5.a_2) progressValue, k1.g_2.a(e1_2.b(fillWidth, 6), y.e_2.a), 0L, 0L, 0, 0.0f, null, composer, 0);
@@ -459,7 +459,7 @@ public abstract class AppDetailsKt {
             }
             // The warning surface is fixed content from a cached holder; only showWarning decides
             // whether it appears.
-            if (appUiItem.showWarning) {
+            if (appUiItem.signatureMismatch) {
                 composer.W(2116793328);
                 long warningColor = z3_2.o(composer).y;
                 s5_2.a(fillWidth, y.e_2.a(12), warningColor, 0L, 0.0f, 0.0f, cachedLambda19, composer, 12582918, 120);
@@ -477,12 +477,12 @@ public abstract class AppDetailsKt {
                 composer.W(2117602924);
                 composer.p(false);
             }
-            if (!i5.i_2.z0(appEntry.notes)) {
+            if (!i5.i_2.z0(appEntry.changelog)) {
                 composer.W(2117683555);
                 long notesColor = n1.s_2.b(0.5f, z3_2.o(composer).r);
                 // The notes background is colour r of the scheme at half alpha, with corner radius
                 // 14 (the column spacing).
-                s5_2.a(fillWidth, y.e_2.a(spacing), notesColor, 0L, 0.0f, 0.0f, a1.p_2.c(-1388212123, new NotesContent(appEntry, 0), composer), composer, 12582918, 120);
+                s5_2.a(fillWidth, y.e_2.a(spacing), notesColor, 0L, 0.0f, 0.0f, a1.p_2.c(-1388212123, new AppNotesContent(appEntry, 0), composer), composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.W(2118409420);
@@ -620,7 +620,7 @@ public abstract class AppDetailsKt {
                 composer.p(false);
             }
             composer.p(true);
-            if (!i5.i_2.z0(appEntry.link)) {
+            if (!i5.i_2.z0(appEntry.website)) {
                 composer.W(2119669074);
                 // The link action captures both context and appEntry, so it is rebuilt when either
                 // check is true.
@@ -630,7 +630,7 @@ public abstract class AppDetailsKt {
                     openLink = new LinkAction(5, context, appEntry);
                     composer.g0(openLink);
                 }
-                z3_2.l((b5.a_2) openLink, null, false, null, null, null, a1.p_2.c(1772317832, new EntryLabel(appEntry, 2), composer), composer,
+                z3_2.l((b5.a_2) openLink, null, false, null, null, null, a1.p_2.c(1772317832, new AppActionsContent(appEntry, 2), composer), composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -643,7 +643,7 @@ public abstract class AppDetailsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryRestart(appUiItem, bitmap, onInstall, onCancel, onOpen, onSecondaryAction, changed, 0);
+            scope.d = new BitmapSectionContent(appUiItem, bitmap, onInstall, onCancel, onOpen, onSecondaryAction, changed, 0);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AppDetailsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRestart(bitmap, name, size, changed);
+            scope.d = new BitmapContent(bitmap, name, size, changed);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class AppDetailsKt {
             p2_2 colorSchemeLocal = v0_2.a;
             i0_2 colors = z3_2.m(((u0_2) composer.j(colorSchemeLocal)).l, ((u0_2) composer.j(colorSchemeLocal)).m, composer, 12);
             y.d_2 shape = y.e_2.a(18);
-            z3_2.c(e1_2.a, shape, colors, null, a1.p_2.c(-2092159399, new ItemCardContent(onClick, appUiItem, 3), composer), composer, 196614, 24);
+            z3_2.c(e1_2.a, shape, colors, null, a1.p_2.c(-2092159399, new UpdateScreens(onClick, appUiItem, 3), composer), composer, 196614, 24);
         } else {
             composer.R();
         }
@@ -903,10 +903,10 @@ public abstract class AppDetailsKt {
             s0.r_2.d((b5.p_2) effect, message, composer);
             h4_2.a(null, a1.p_2.c(1020965513, new ComposeLambda(4, storeUiState, onRefresh), composer), null,
                     a1.p_2.c(-755109561, new SnackbarHostContent(5, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    a1.p_2.c(-1345712418, new ScreenBody(storeUiState, onRefresh, onInstall, onQueryChange, onFilterChange, onSortChange, onSelect, onCancel, onOpen, 1), composer),
+                    a1.p_2.c(-1345712418, new AppListContent(storeUiState, onRefresh, onInstall, onQueryChange, onFilterChange, onSortChange, onSelect, onCancel, onOpen, 1), composer),
                     composer, 805309488);
-            AppEntry selectedEntry = storeUiState.selectedEntry;
-            String selectedPackage = selectedEntry != null ? selectedEntry.packageName : null;
+            AppEntry selectedEntry = storeUiState.selectedApp;
+            String selectedPackage = selectedEntry != null ? selectedEntry.packageId : null;
             // Finds the list item of the selected entry
             Iterator iterator = storeUiState.items.iterator();
             Object next;
@@ -920,7 +920,7 @@ public abstract class AppDetailsKt {
                     break;
                 }
                 match = next = iterator.next();
-            } while (!c5.k_2.a(((AppUiItem) next).entry.packageName, selectedPackage));
+            } while (!c5.k_2.a(((AppUiItem) next).entry.packageId, selectedPackage));
             AppUiItem selectedItem = (AppUiItem) match;
             if (selectedItem != null) {
                 composer.W(-343482273);
@@ -930,11 +930,11 @@ public abstract class AppDetailsKt {
                 int selectChanged = (dirty & 0x70000) != 131072 ? 0 : selectFlag;
                 Object dismiss = composer.L();
                 if (selectChanged != 0 || dismiss == empty) {
-                    dismiss = new DismissAction(onSelect, 4);
+                    dismiss = new FilterSelectAction(onSelect, 4);
                     composer.g0(dismiss);
                 }
                 y2_2.a((b5.a_2) dismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        a1.p_2.c(-958702220, new EntryContent(selectedItem, storeUiState, onInstall, onCancel, onOpen, onSecondaryAction, 1), composer), composer, 0);
+                        a1.p_2.c(-958702220, new AppItemContent(selectedItem, storeUiState, onInstall, onCancel, onOpen, onSecondaryAction, 1), composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-342815339);
@@ -942,11 +942,11 @@ public abstract class AppDetailsKt {
             }
             // Checked independently of the sheet, so the sheet and the dialog can both be composed
             // in the same pass.
-            if (storeUiState.pendingConfirmation != null) {
+            if (storeUiState.pendingInstallPermissionApp != null) {
                 composer.W(-342667624);
                 a1.j_2 confirmButton = a1.p_2.c(1780753411, new DialogButton(onConfirm, 0), composer);
                 a1.j_2 dismissButton = a1.p_2.c(664785285, new DialogButton(onDismissDialog, 1), composer);
-                a1.j_2 dialogText = a1.p_2.c(-1009166904, new StateContent(storeUiState, 4), composer);
+                a1.j_2 dialogText = a1.p_2.c(-1009166904, new AppListSections(storeUiState, 4), composer);
                 // onDismissDialog's slot in dirty1 is 16/32, so the shift by 3 brings it to 2/4
                 // for the dialog's first parameter.
                 z3_2.a(onDismissDialog, confirmButton, null, dismissButton, cachedLambda8, cachedLambda9, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -961,7 +961,7 @@ public abstract class AppDetailsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(storeUiState, onRefresh, onQueryChange, onFilterChange, onSortChange, onSelect, onInstall, onCancel, onOpen,
+            scope.d = new StoreScreen(storeUiState, onRefresh, onQueryChange, onFilterChange, onSortChange, onSelect, onInstall, onCancel, onOpen,
                     onSecondaryAction, onConfirm, onDismissDialog, onMessageShown, changed);
         }
     }

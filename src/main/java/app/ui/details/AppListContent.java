@@ -106,7 +106,7 @@ public final class AppListContent implements b5.q_2 {
                     composer.p(false);
                 } else if (this.state.errorMessage != null && this.state.items.isEmpty()) {
                     composer.W(771236156);
-                    StoreComposables.errorState(this.state.errorMessage, this.onAction, composer, 0);
+                    AppDetailsKt.ErrorState(this.state.errorMessage, this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(771668017);
@@ -163,11 +163,11 @@ public final class AppListContent implements b5.q_2 {
                         boolean matchedCategory = str == null || c5.k_2.a(item.entry.category, str);
                         boolean containsQuery;
                         // A blank query matches every item. Otherwise i5.i_2.u0 is tried on the
-                        // name, description, author and packageName, each lowercased with
+                        // name, description, summary and packageId, each lowercased with
                         // Locale.ROOT, and stops at the first true.
                         if (q2.length() != 0) {
                             AppEntry appEntry = item.entry;
-                            containsQuery = i5.i_2.u0(appEntry.name.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.description.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.author.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.packageName.toLowerCase(Locale.ROOT), q2, false);
+                            containsQuery = i5.i_2.u0(appEntry.name.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.description.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.summary.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.packageId.toLowerCase(Locale.ROOT), q2, false);
                         } else {
                             containsQuery = true;
                         }

@@ -76,7 +76,7 @@ public final class AppListSections implements b5.p_2 {
                     s0.r_2.x(f2.e_2.c, materializedModifier, composer);
                     StoreUiState state = this.storeUiState_s;
                     // Despite its name this holds the state's title, not a package id.
-                    String packageId = state.title;
+                    String packageId = state.repoName;
                     p2_2 typography = m6.a;
                     m0_2 titleStyle = ((l6) composer.j(typography)).g;
                     x5_2.b(packageId, null, 0L, 0L, u2.k_2.i, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -143,7 +143,7 @@ public final class AppListSections implements b5.p_2 {
                         long badgeContainerColor = ((u0_2) composer3.j(colorScheme)).j;
                         long badgeContentColor = ((u0_2) composer3.j(colorScheme)).k;
                         o0.t_2.a(null, badgeContainerColor, badgeContentColor,
-                                a1.p_2.c(-1364618469, new StoreStateContent(appUiItemList, 1), composer3), composer3, 3072);
+                                a1.p_2.c(-1364618469, new EmptyStateContent(appUiItemList, 1), composer3), composer3, 3072);
                         composer3.p(false);
                     } else {
                         composer3.W(-1985185633);

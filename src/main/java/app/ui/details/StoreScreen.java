@@ -44,7 +44,7 @@ public final class StoreScreen implements b5.p_2 {
         ((Integer) obj2).getClass();
         // obj2 is only unboxed. The value passed on always comes from s0.r_2.A(1).
         int changed = s0.r_2.A(1);
-        StoreComposables.storeScreen(this.state, this.onAction, this.onInstall, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, this.onSelect, this.onLongPress, this.onRetry, composer, changed);
+        AppDetailsKt.AppDetailsScreen(this.state, this.onAction, this.onInstall, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, this.onSelect, this.onLongPress, this.onRetry, composer, changed);
         return p4.v_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
     public PendingInstall pendingInstall;
     public final AppRepository config;
     public final PackageHelper packageHelper;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<StoreUiState> uiState;
     public final StateFlowWrapper uiFlow;
     public final LinkedHashMap downloadStates;
     public final LinkedHashMap progressByApp;
@@ -68,8 +68,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
         m0_2 module = defaultCodec.module;
         ConfigOptions options = new ConfigOptions(true, true, true, mode);
         config.codec = new ConfiguredCodec(options, Objects.requireNonNull(module));
-        // Base URL without trailing slashes
-        String baseUrl = "https://store.example";
+        // Base URL without trailing slashes; the apktix.baseUrl system property replaces it
+        String baseUrl = System.getProperty("apktix.baseUrl", "https://store.example");
         int end = baseUrl.length();
         while (end > 0 && baseUrl.charAt(end - 1) == '/') {
             end--;
@@ -88,10 +88,17 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
         CoroutineHelpersKt.launch(n0_2.g(this), null, new LoadCatalogCoroutine(this, false, null, 0), 3);
     }
 
+    /**
+     * Reloads the catalog; the list already shown stays while it loads.
+     */
+    public final void refresh() {
+        CoroutineHelpersKt.launch(n0_2.g(this), null, new LoadCatalogCoroutine(this, true, null, 0), 3);
+    }
+
     public final ArrayList buildAppItems(RepoCatalog catalog) {
         // A blank package name in the repo falls back to this app's own id, which marks the item
         // for the store itself.
-        String selfPkg = catalog.repo.appPackageName;
+        String selfPkg = catalog.repo.selfPackageId;
         if (StringUtils.isBlank(selfPkg)) {
             selfPkg = "org.welsato.apktix";
         }

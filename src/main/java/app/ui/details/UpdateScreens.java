@@ -138,7 +138,7 @@ public final class UpdateScreens implements b5.q_2 {
                         rowClickAction = new ItemClickAction(onRowClick, rowItem, 4);
                         composer2.g0(rowClickAction);
                     }
-                    AppDetailsKt.AppListItem(rowItem, (b5.a_2) rowClickAction, composer2, 0);
+                    AppDetailsKt.AppMetadataSection(rowItem, (b5.a_2) rowClickAction, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -157,7 +157,7 @@ public final class UpdateScreens implements b5.q_2 {
                     // The clear button captures both searchState and onQueryChange, so it reads
                     // the query of the state this instance was built with.
                     a1.j_2 clearButton = a1.p_2.c(773762635, new e0.q_2(5, searchState, onQueryChange), composer3);
-                    m3_2.a(searchQuery, onQueryChange, fillWidth, false, null, AppDetailsKt.searchPlaceholder, AppDetailsKt.searchIcon,
+                    m3_2.a(searchQuery, onQueryChange, fillWidth, false, null, AppDetailsKt.cachedLambda2, AppDetailsKt.cachedLambda3,
                             clearButton, null, null, null, true, 0, 0, fieldShape, null, composer3, 918552960);
                 } else {
                     composer3.R();
@@ -246,7 +246,7 @@ public final class UpdateScreens implements b5.q_2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     p0_2 weightModifier = new p0_2(1.0f, true);
-                    g1.g_2 startAlignment = g1.c_2.p;
+                    g1.f_2 startAlignment = g1.c_2.p;
                     s.t_2 row = s.r_2.a(s.i_2.c, startAlignment, composer4, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composer4.T);
                     a1.n_2 compositionLocalMap2 = composer4.l();

@@ -6,7 +6,7 @@ import builtins.CloseableKt;
 
 import compare.ObjectUtils;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 

@@ -1,6 +1,6 @@
 package org.welsato.apktix.data;
 
-import request.AppRepository;
+import app.AppRepository;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.json.Json;
  * the cache directory. If the fetch fails it uses the cached copy. The result wraps Pair(catalog,
  * fromCache).
  */
-public final class CatalogFetcher extends SuspendLambda implements Function2 {
+public final class CatalogFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final AppRepository source;
 
@@ -59,8 +59,8 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       AppRepository source = this.source;
-      Json json = (Json)source.container;
-      Context context = (Context)source.context;
+      Json json = (Json)source.codec;
+      Context context = (Context)source.application;
       CoroutineScope scope = (CoroutineScope)this.scope;
       // A failed resume result is rethrown before any network work starts.
       ResultKt.throwOnFailure(result);
@@ -133,7 +133,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
                }
                reader.close();
                RepoCatalog catalog = (RepoCatalog)json.decodeFromString(RepoCatalog.Companion.serializer(), text);
-               return new Result(new Pair(catalog, Boolean.TRUE));
+               return new Pair(catalog, Boolean.TRUE);
             } catch (Throwable cacheError) {
                // An unusable cache falls through to the original failure
             }
@@ -143,6 +143,6 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
          value = new Result.Failure(e);
       }
 
-      return new Result(value);
+      return value;
    }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazyInitializer;
+import app.task.DefaultLocalProvider;
 
 /**
  * Catalog document read from JSON. Every element is optional, and any element the input leaves out
@@ -29,11 +29,11 @@ import lambdas.LazyInitializer;
 public final class RepoCatalog {
    public static final RepoCatalog.Companion Companion = new RepoCatalog.Companion();
    // Only the apps list needs a lazily created serializer
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(5))};
    public final int schemaVersion;
    public final String generatedAt;
    public final RepoMetadata repo;
-   public final List apps;
+   public final List<AppEntry> apps;
 
    // Fields whose bit is missing from the mask get their default value
    public RepoCatalog(int mask, int schemaVersion, String generatedAt, RepoMetadata repo, List apps) {

@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+import org.welsato.apktix.MainActivity;
+
+/**
+ * The store screen's refresh action: kind 6 reloads the catalog of the activity's view model.
+ */
+public final class o0_2 implements b5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public o0_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.activity.getViewModel().refresh();
+        return p4.v_2.a;
+    }
+}

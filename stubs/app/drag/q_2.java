@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass (minified name).
+package app.drag;
+
+public enum q_2 {
+    Main
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.ClassDiscriminatorMode (made-up name).
+package codec;
+
+public enum CodecMode {
+    POLYMORPHIC
+}

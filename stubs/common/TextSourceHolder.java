@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-layout holder.
+package common;
+
+public class TextSourceHolder {
+}

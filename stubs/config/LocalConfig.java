@@ -1,0 +1,6 @@
+// Stand-in for a library composition local (made-up name).
+package config;
+
+public final class LocalConfig {
+    public static runtime.Ambient local;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package draw;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

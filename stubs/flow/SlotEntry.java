@@ -1,0 +1,7 @@
+// Stand-in for one scope entry of Compose's snapshot-observation collector (made-up name).
+package flow;
+
+public final class SlotEntry {
+    public collection.HashSlots map;
+    public function.FilterHolder callback;
+}

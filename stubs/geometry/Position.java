@@ -1,0 +1,5 @@
+// Stand-in for Compose's Offset.
+package geometry;
+
+public class Position {
+}

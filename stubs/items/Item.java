@@ -1,0 +1,5 @@
+// Stand-in for a lazy-list item bound by AppUtils.bindItem.
+package items;
+
+public class Item {
+}

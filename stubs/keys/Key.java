@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierLocal key.
+package keys;
+
+public class Key {
+}

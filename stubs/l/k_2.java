@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationState (minified name).
+package l;
+
+public class k_2 {
+}

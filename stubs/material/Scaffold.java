@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material scaffold holder (content).
+package material;
+
+public class Scaffold {
+    public Object content;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (made-up name).
+package result;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

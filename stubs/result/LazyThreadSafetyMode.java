@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (made-up name).
+package result;
+
+public enum LazyThreadSafetyMode {
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal.
+package runtime;
+
+public class Ambient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package runtime;
+
+public interface ComposeState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope (minified name).
+package s;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scheduler type (made-up name).
+package scheduling;
+
+public interface Scheduler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Dp.
+package unit;
+
+public final class Dimension {
+    public Dimension(float value) {}
+}
