@@ -2,6 +2,8 @@ package org.welsato.apktix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import java.io.IOException;
@@ -17,6 +19,7 @@ import launcher.Screen;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -62,6 +65,18 @@ public final class StoreRule extends ExternalResource {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller.get();
+    }
+
+    /** Records a package as installed, as the system would after an install. */
+    public static PackageInfo install(String packageName, long versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "v" + versionCode;
+        info.setLongVersionCode(versionCode);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        return info;
     }
 
     public View root() {
