@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -43,9 +44,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            // Later children lie on top: overlays are searched first.
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
+            // In a frame, later children lie on top: sheets and dialogs are searched first.
+            boolean stacked = view instanceof FrameLayout;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(stacked ? group.getChildCount() - 1 - i : i), text);
                 if (found != null) {
                     return found;
                 }

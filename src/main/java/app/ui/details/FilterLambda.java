@@ -47,7 +47,7 @@ public final class FilterLambda implements b5.l_2, b5.q_2 {
         for (Object element : this.state.items) {
             AppUiItem item = (AppUiItem) element;
             if (item.isSelf && item.installState == InstallState.UPDATE_AVAILABLE) {
-                list.item(new a1.j_2(-2017236358, new UpdateScreens(1, item, this.onSelect), true));
+                list.item(new a1.j_2(-2017236358, new UpdateScreens(1, item, this.onInstall), true));
             }
         }
         if (filteredItems.isEmpty()) {

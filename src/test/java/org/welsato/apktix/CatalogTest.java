@@ -10,8 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import launcher.Screen;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +28,13 @@ public class CatalogTest {
         Files.write(catalog, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The row of an app: the nearest clickable view around its name. */
-    private String row(String name) {
-        android.view.View view = Screen.find(store.root(), name);
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        return Screen.dump(view);
-    }
-
     @Test
     public void loadsTheCatalogAtStartWithEachAppsInstallState() {
         StoreRule.install("org.example.weather", 5);
         store.start();
         assertTrue(store.shows("Dépôt de démonstration"));
-        assertTrue(row("Notes"), row("Notes").contains("Installer"));
-        assertTrue(row("Météo"), row("Météo").contains("MAJ"));
+        assertTrue(store.row("Notes"), store.row("Notes").contains("Installer"));
+        assertTrue(store.row("Météo"), store.row("Météo").contains("MAJ"));
         assertTrue(store.shows("Toutes (3)"));
     }
 
@@ -87,8 +76,8 @@ public class CatalogTest {
     @Test
     public void anIconIsFetchedCachedAndShownInItsRow() {
         store.start();
-        assertTrue(row("Notes"), row("Notes").contains("[image]"));
-        assertFalse(row("Météo").contains("[image]"));
+        assertTrue(store.row("Notes"), store.row("Notes").contains("[image]"));
+        assertFalse(store.row("Météo").contains("[image]"));
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "icons/org.example.notes.png");
         assertTrue(cached.length() > 0);
     }
@@ -102,8 +91,8 @@ public class CatalogTest {
         StoreRule.install("org.example.weather", 12);
         StoreRule.install("org.example.notes", 4);
         store.start();
-        assertTrue(row("Météo"), row("Météo").contains("Ouvrir"));
-        assertTrue(row("Notes"), row("Notes").contains("Ouvrir"));
+        assertTrue(store.row("Météo"), store.row("Météo").contains("Ouvrir"));
+        assertTrue(store.row("Notes"), store.row("Notes").contains("Ouvrir"));
         assertTrue(store.shows("Installées (3)"));
 
         // An app without its required name makes the catalog unreadable: the cached one is used.
@@ -118,7 +107,7 @@ public class CatalogTest {
         Files.move(store.repo.resolve("icons/notes.png"), store.repo.resolve("icons/notes"));
         editCatalog("\"icon\": \"icons/notes.png\"", "\"icon\": \"" + store.server.baseUrl() + "/icons/notes\"");
         store.start();
-        assertTrue(row("Notes"), row("Notes").contains("[image]"));
+        assertTrue(store.row("Notes"), store.row("Notes").contains("[image]"));
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "icons/org.example.notes.png").length() > 0);
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -97,6 +98,29 @@ public final class StoreRule extends ExternalResource {
             throw new AssertionError("nothing to tap showing " + text + " in\n" + Screen.dump(root()));
         }
         settle();
+    }
+
+    /** Sets the search field's text. */
+    public void type(String text) {
+        Screen.type(root(), text);
+        settle();
+    }
+
+    /** Taps outside the sheet or dialog on top of the screen. */
+    public void tapOutside() {
+        ViewGroup content = root().findViewById(android.R.id.content);
+        ViewGroup compose = (ViewGroup) content.getChildAt(0);
+        compose.getChildAt(compose.getChildCount() - 1).performClick();
+        settle();
+    }
+
+    /** The text of the nearest clickable view around the one showing the text. */
+    public String row(String text) {
+        View view = Screen.find(root(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return Screen.dump(view);
     }
 
     public String screen() {
