@@ -18,27 +18,29 @@ public final class RepoServer implements AutoCloseable {
     /** When not 0, every request gets this status and no body. */
     public volatile int failWith;
     public final AtomicInteger requests = new AtomicInteger();
-    /** When set, requests wait for it before they are answered. */
+    /** When set, answers stop halfway through their body until it opens. */
     public volatile CountDownLatch hold;
 
     public RepoServer(Path root) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            CountDownLatch gate = hold;
-            if (gate != null) {
-                try {
-                    gate.await();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
             Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
             int status = failWith != 0 ? failWith : file.startsWith(root) && Files.isRegularFile(file) ? 200 : 404;
             byte[] body = status == 200 ? Files.readAllBytes(file) : new byte[0];
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                out.write(body, 0, body.length / 2);
+                out.flush();
+                CountDownLatch gate = hold;
+                if (gate != null) {
+                    try {
+                        gate.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                out.write(body, body.length / 2, body.length - body.length / 2);
             }
         });
         // Held requests must not keep others waiting; the threads never keep the JVM alive.

@@ -65,6 +65,8 @@ internal suspend fun StoreViewModel.downloadApp(entry: AppEntry) {
         }
         installPendingApk()
     } catch (e: CancellationException) {
+        // A last progress report may land after the cancel: the entry goes back to idle.
+        setProgress(entry.packageId, NoDownloadProgress.INSTANCE)
         throw e
     } catch (e: Throwable) {
         val message = e.localizedMessage ?: e.toString()

@@ -10,10 +10,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.MessageDigest;
+
+import launcher.Device;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,13 +25,6 @@ import org.robolectric.shadow.api.Shadow;
 public class BrowseTest {
     @Rule
     public final StoreRule store = new StoreRule();
-
-    private void editCatalog(String from, String to) throws Exception {
-        Path catalog = store.repo.resolve("catalog.json");
-        String text = new String(Files.readAllBytes(catalog), StandardCharsets.UTF_8);
-        assertTrue(text.contains(from));
-        Files.write(catalog, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
-    }
 
     @Test
     public void searchMatchesNamePackageAndSummaryAndTheClearIconEmptiesIt() {
@@ -56,7 +48,7 @@ public class BrowseTest {
 
     @Test
     public void filterChipsSelectUpdatesAndInstalledApps() {
-        StoreRule.install("org.example.weather", 5);
+        Device.install("org.example.weather", 5);
         store.start();
         assertTrue(store.row("Toutes (3)").startsWith("[choisi bouton]"));
         store.tap("Mises à jour");
@@ -105,12 +97,12 @@ public class BrowseTest {
 
     @Test
     public void theSelfUpdateCardShowsOnlyWhileTheStoreHasAnUpdate() {
-        StoreRule.install("org.welsato.apktix", 1);
+        Device.install("org.welsato.apktix", 1);
         store.start();
         assertTrue(store.shows("Mise à jour d'APKTix disponible"));
         assertTrue(store.shows("Version 1.1.0 prête à être installée"));
 
-        StoreRule.install("org.welsato.apktix", 2);
+        Device.install("org.welsato.apktix", 2);
         store.tap("Actualiser");
         assertFalse(store.shows("Mise à jour d'APKTix disponible"));
         store.tap("Le magasin d'applications");
@@ -121,9 +113,9 @@ public class BrowseTest {
     @Test
     public void aSignatureMismatchWarnsInTheRowAndTheSheet() throws Exception {
         byte[] installedCert = {1, 2, 3};
-        editCatalog("\"signerSha256\": \"\",\n      \"updatedAt\": \"2026-12-01\",\n      \"changelog\": \"Nouvelles",
+        store.editCatalog("\"signerSha256\": \"\",\n      \"updatedAt\": \"2026-12-01\",\n      \"changelog\": \"Nouvelles",
                 "\"signerSha256\": \"ABCDEF\",\n      \"updatedAt\": \"2026-12-01\",\n      \"changelog\": \"Nouvelles");
-        PackageInfo info = StoreRule.install("org.example.weather", 5);
+        PackageInfo info = Device.install("org.example.weather", 5);
         SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(signingInfo).setSignatures(new Signature[] {new Signature(installedCert)});
         info.signingInfo = signingInfo;
@@ -140,7 +132,7 @@ public class BrowseTest {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(installedCert)) {
             hash.append(String.format("%02X", b));
         }
-        editCatalog("ABCDEF", hash.toString());
+        store.editCatalog("ABCDEF", hash.toString());
         store.tapOutside();
         store.tap("Actualiser");
         assertFalse(store.row("Météo").contains(warning));

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
+
+import launcher.Device;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,16 +21,9 @@ public class CatalogTest {
     @Rule
     public final StoreRule store = new StoreRule();
 
-    private void editCatalog(String from, String to) throws Exception {
-        Path catalog = store.repo.resolve("catalog.json");
-        String text = new String(Files.readAllBytes(catalog), StandardCharsets.UTF_8);
-        assertTrue(text.contains(from));
-        Files.write(catalog, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
     public void loadsTheCatalogAtStartWithEachAppsInstallState() {
-        StoreRule.install("org.example.weather", 5);
+        Device.install("org.example.weather", 5);
         store.start();
         assertTrue(store.shows("Dépôt de démonstration"));
         assertTrue(store.row("Notes"), store.row("Notes").contains("Installer"));
@@ -67,7 +60,7 @@ public class CatalogTest {
     @Test
     public void refreshLoadsTheCatalogAgain() throws Exception {
         store.start();
-        editCatalog("Dépôt de démonstration", "Dépôt renommé");
+        store.editCatalog("Dépôt de démonstration", "Dépôt renommé");
         store.tap("Actualiser");
         assertTrue(store.screen(), store.shows("Dépôt renommé"));
         assertFalse(store.shows("Hors ligne : affichage du dernier catalogue en cache."));
@@ -85,18 +78,18 @@ public class CatalogTest {
     @Test
     public void catalogRules() throws Exception {
         // Unknown keys are ignored.
-        editCatalog("\"schemaVersion\": 1,", "\"schemaVersion\": 1, \"mirror\": {\"region\": \"eu\"},");
+        store.editCatalog("\"schemaVersion\": 1,", "\"schemaVersion\": 1, \"mirror\": {\"region\": \"eu\"},");
         // The repo's version is compared with the installed one: lower gives an update, equal or
         // higher is up to date.
-        StoreRule.install("org.example.weather", 12);
-        StoreRule.install("org.example.notes", 4);
+        Device.install("org.example.weather", 12);
+        Device.install("org.example.notes", 4);
         store.start();
         assertTrue(store.row("Météo"), store.row("Météo").contains("Ouvrir"));
         assertTrue(store.row("Notes"), store.row("Notes").contains("Ouvrir"));
         assertTrue(store.shows("Installées (3)"));
 
         // An app without its required name makes the catalog unreadable: the cached one is used.
-        editCatalog("\"name\": \"Notes\",", "");
+        store.editCatalog("\"name\": \"Notes\",", "");
         store.tap("Actualiser");
         assertTrue(store.shows("Mode hors ligne (cache)"));
         assertTrue(store.shows("Notes"));
@@ -105,7 +98,7 @@ public class CatalogTest {
     @Test
     public void anIconAtAnAbsoluteAddressWithoutExtensionIsShown() throws Exception {
         Files.move(store.repo.resolve("icons/notes.png"), store.repo.resolve("icons/notes"));
-        editCatalog("\"icon\": \"icons/notes.png\"", "\"icon\": \"" + store.server.baseUrl() + "/icons/notes\"");
+        store.editCatalog("\"icon\": \"icons/notes.png\"", "\"icon\": \"" + store.server.baseUrl() + "/icons/notes\"");
         store.start();
         assertTrue(store.row("Notes"), store.row("Notes").contains("[image]"));
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "icons/org.example.notes.png").length() > 0);

@@ -2,13 +2,12 @@ package org.welsato.apktix;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -20,7 +19,6 @@ import launcher.Screen;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -68,16 +66,14 @@ public final class StoreRule extends ExternalResource {
         return controller.get();
     }
 
-    /** Records a package as installed, as the system would after an install. */
-    public static PackageInfo install(String packageName, long versionCode) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = "v" + versionCode;
-        info.setLongVersionCode(versionCode);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        return info;
+    /** Replaces a text of the served catalog. */
+    public void editCatalog(String from, String to) throws IOException {
+        Path catalog = repo.resolve("catalog.json");
+        String text = new String(Files.readAllBytes(catalog), StandardCharsets.UTF_8);
+        if (!text.contains(from)) {
+            throw new AssertionError("the catalog has no " + from);
+        }
+        Files.write(catalog, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
     }
 
     public View root() {
