@@ -18,6 +18,8 @@ public final class RepoServer implements AutoCloseable {
     /** When not 0, every request gets this status and no body. */
     public volatile int failWith;
     public final AtomicInteger requests = new AtomicInteger();
+    /** Requests not answered in full yet. */
+    public final AtomicInteger active = new AtomicInteger();
     /** When set, answers stop halfway through their body until it opens. */
     public volatile CountDownLatch hold;
 
@@ -25,11 +27,12 @@ public final class RepoServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
-            int status = failWith != 0 ? failWith : file.startsWith(root) && Files.isRegularFile(file) ? 200 : 404;
-            byte[] body = status == 200 ? Files.readAllBytes(file) : new byte[0];
-            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            active.incrementAndGet();
             try (OutputStream out = exchange.getResponseBody()) {
+                Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+                int status = failWith != 0 ? failWith : file.startsWith(root) && Files.isRegularFile(file) ? 200 : 404;
+                byte[] body = status == 200 ? Files.readAllBytes(file) : new byte[0];
+                exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
                 out.write(body, 0, body.length / 2);
                 out.flush();
                 CountDownLatch gate = hold;
@@ -41,6 +44,8 @@ public final class RepoServer implements AutoCloseable {
                     }
                 }
                 out.write(body, body.length / 2, body.length - body.length / 2);
+            } finally {
+                active.decrementAndGet();
             }
         });
         // Held requests must not keep others waiting; the threads never keep the JVM alive.

@@ -911,7 +911,7 @@ public abstract class AppDetailsKt {
             Iterator iterator = storeUiState.items.iterator();
             Object next;
             Object match;
-            // Walks items in order and keeps the first one whose packageName matches. With
+            // Walks items in order and keeps the first one whose packageId matches. With
             // duplicates the first wins. An exhausted iterator leaves match null. With no selected
             // entry, the comparison is made against null.
             do {

@@ -2,7 +2,7 @@ package app.ui.details;
 
 /**
  * This class passes its thirteen stored values, in constructor order, to
- * StoreComposables.storeScreen.
+ * AppDetailsKt.AppDetailsScreen.
  */
 public final class StoreScreen implements b5.p_2 {
     public final StoreUiState state;

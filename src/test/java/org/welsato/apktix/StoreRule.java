@@ -14,6 +14,9 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
 
+import app.ui.details.StoreUiState;
+import app.ui.details.StoreViewModel;
+
 import launcher.RepoServer;
 import launcher.Screen;
 
@@ -80,8 +83,19 @@ public final class StoreRule extends ExternalResource {
         return controller.get().getWindow().getDecorView();
     }
 
+    /** Lets the screen settle while the app still waits on the server, loads or downloads. */
     public void settle() {
-        Screen.settle(root());
+        long deadline = System.currentTimeMillis() + 20000;
+        do {
+            Screen.settle(root());
+        } while (busy() && System.currentTimeMillis() < deadline);
+    }
+
+    private boolean busy() {
+        StoreViewModel viewModel = controller.get().getViewModel();
+        StoreUiState state = viewModel.uiState.getValue();
+        boolean held = server.hold != null && server.hold.getCount() > 0;
+        return !held && (server.active.get() > 0 || !viewModel.downloadStates.isEmpty() || state.isLoading || state.isRefreshing);
     }
 
     public boolean shows(String text) {
