@@ -2,17 +2,16 @@
 package s0
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class r0_2(private val parentContext: t4.h_2?, private val task: b5.p_2) {
+class r0_2(private val parentContext: t4.h_2, private val task: b5.p_2) {
     private var job: Job? = null
 
     fun start() {
         @Suppress("UNCHECKED_CAST")
         val block = task as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(parentContext ?: Dispatchers.Main).launch { block() }
+        job = CoroutineScope(parentContext).launch { block() }
     }
 
     fun cancel() {
