@@ -56,12 +56,18 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the view showing the text, or its nearest clickable ancestor; false when there is none. */
-    public static boolean tap(View root, String text) {
+    /** The view showing the text if clickable, else its nearest clickable ancestor, or null. */
+    public static View clickableAround(View root, String text) {
         View view = find(root, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
+        return view;
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable ancestor; false when there is none. */
+    public static boolean tap(View root, String text) {
+        View view = clickableAround(root, text);
         if (view == null || !view.isEnabled()) {
             return false;
         }

@@ -8,6 +8,7 @@ import cache.FileCache
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.welsato.apktix.data.AppEntry
@@ -38,17 +39,22 @@ class AppRepository {
      * Downloads the entry's APK, or reuses a verified earlier download.
      */
     suspend fun downloadApk(entry: AppEntry, onVerifying: FileCache, onProgress: UpdateScreens): File = withContext(Dispatchers.IO) {
-        val body = DownloadCoroutine(this@AppRepository, entry, onVerifying, onProgress, null)
-        (body.create(this, ContextContinuation(coroutineContext)) as DownloadCoroutine).invokeSuspend(Unit) as File
+        runBody(DownloadCoroutine(this@AppRepository, entry, onVerifying, onProgress, null)) as File
     }
 
     /**
      * The icon from the cache folder or the server, or null when it can't be had.
      */
     suspend fun fetchIcon(packageId: String, path: String): Bitmap? = withContext(Dispatchers.IO) {
-        val body = DownloadCoroutine(packageId, path, this@AppRepository, null)
-        (body.create(this, ContextContinuation(coroutineContext)) as DownloadCoroutine).invokeSuspend(Unit) as Bitmap?
+        runBody(DownloadCoroutine(packageId, path, this@AppRepository, null)) as Bitmap?
     }
+
+    /**
+     * Runs a download body, which never suspends, with the calling coroutine's context, so that a
+     * cancel stops it.
+     */
+    private suspend fun runBody(body: DownloadCoroutine): Any? =
+        (body.create(null, ContextContinuation(coroutineContext)) as DownloadCoroutine).invokeSuspend(Unit)
 
     /** Bare members for AppUtils.resetAndSeek, a toolkit helper that no job calls. */
     fun current(): AppRepository = this

@@ -126,11 +126,7 @@ public final class StoreRule extends ExternalResource {
 
     /** The text of the nearest clickable view around the one showing the text. */
     public String row(String text) {
-        View view = Screen.find(root(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return Screen.dump(view);
+        return Screen.dump(Screen.clickableAround(root(), text));
     }
 
     public String screen() {
