@@ -1,4 +1,4 @@
-// Part of the device stand-in: reads the screen as text, finds the view showing a text, taps it, and lets background work settle.
+// Part of the device stand-in: reads the screen as text, finds the view showing a text, taps it, dismisses a sheet or dialog, and lets background work settle.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +73,14 @@ public final class Screen {
         }
         view.performClick();
         return true;
+    }
+
+    /** Dismisses the sheet or dialog on top of the screen by a tap on its scrim; false when none is open. */
+    public static boolean dismissTopmost(View root) {
+        ViewGroup content = root.findViewById(android.R.id.content);
+        ViewGroup compose = (ViewGroup) content.getChildAt(0);
+        // The screen's own content is the first child; each open sheet or dialog adds one above it.
+        return compose.getChildCount() > 1 && compose.getChildAt(compose.getChildCount() - 1).performClick();
     }
 
     /** Sets the text of the first text field. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 import java.security.MessageDigest;
 
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
@@ -115,11 +111,7 @@ public class BrowseTest {
         byte[] installedCert = {1, 2, 3};
         store.editCatalog("\"signerSha256\": \"\",\n      \"updatedAt\": \"2026-12-01\",\n      \"changelog\": \"Nouvelles",
                 "\"signerSha256\": \"ABCDEF\",\n      \"updatedAt\": \"2026-12-01\",\n      \"changelog\": \"Nouvelles");
-        PackageInfo info = Device.install("org.example.weather", 5);
-        SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
-        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature(installedCert)});
-        info.signingInfo = signingInfo;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        Device.sign(Device.install("org.example.weather", 5), installedCert);
         store.start();
         String warning = "Signature différente de la version installée (désinstallation requise avant MAJ).";
         assertTrue(store.row("Météo"), store.row("Météo").contains(warning));

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -160,11 +159,7 @@ public class DownloadTest {
     public void openStartsTheLaunchIntentOrSaysThereIsNoneAndTheSnackbarClears() {
         Device.install("org.example.weather", 12);
         Device.install("org.example.notes", 3);
-        ComponentName main = new ComponentName("org.example.weather", "org.example.weather.Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        ComponentName main = Device.addLauncher("org.example.weather");
         store.start();
 
         store.tap("Prévisions locales");

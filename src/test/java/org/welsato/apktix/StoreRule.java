@@ -3,7 +3,6 @@ package org.welsato.apktix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -118,9 +117,7 @@ public final class StoreRule extends ExternalResource {
 
     /** Taps outside the sheet or dialog on top of the screen. */
     public void tapOutside() {
-        ViewGroup content = root().findViewById(android.R.id.content);
-        ViewGroup compose = (ViewGroup) content.getChildAt(0);
-        compose.getChildAt(compose.getChildCount() - 1).performClick();
+        Screen.dismissTopmost(root());
         settle();
     }
 
