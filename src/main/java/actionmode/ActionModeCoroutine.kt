@@ -16,8 +16,8 @@ internal suspend fun i_2.runActionMode(request: g0.d_2) {
     // The hook may replace the scope; a null result keeps the one built above.
     b?.invoke(scope)?.let { scope = it }
     if (Looper.myLooper() != view.handler?.looper) {
-        // Not on the view's thread: show the action mode from there.
-        val r = i ?: g_2(this, scope, pending, 0).also { i = it }
+        // Not on the view's thread: show this request's action mode from there.
+        val r = g_2(this, scope, pending, 0).also { i = it }
         view.post(r)
     } else {
         // If no action mode starts, return before waiting, so no cleanup runs.

@@ -195,8 +195,8 @@ public final class SwitchSupplier  implements Action {
                     return Success.INSTANCE;
                 case 6: {
                     final PendingIntent actionIntent = ((RemoteAction)this.target).getActionIntent();
-                    // From API 34 the send carries options from ActivityOptionsHelper, and a
-                    // cancelled intent is only logged. Below 34, CanceledException leaves invoke.
+                    // From API 34 the send carries options from ActivityOptionsHelper. On every
+                    // level a cancelled intent is only logged.
                     if(Build.VERSION.SDK_INT >= 34)
                         try {
                             actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
@@ -204,7 +204,11 @@ public final class SwitchSupplier  implements Action {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     else
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     return Success.INSTANCE;
                 }
                 case 7: {

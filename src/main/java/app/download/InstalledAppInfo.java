@@ -27,7 +27,7 @@ public final class InstalledAppInfo {
         InstalledAppInfo that = (InstalledAppInfo) other;
         return ObjectUtils.areEqual(packageId, that.packageId)
                 && versionCode == that.versionCode
-                && versionName.equals(that.versionName)
+                && ObjectUtils.areEqual(versionName, that.versionName)
                 && ObjectUtils.areEqual(signerSha256, that.signerSha256);
     }
 
@@ -35,7 +35,7 @@ public final class InstalledAppInfo {
     public int hashCode() {
         int result = packageId.hashCode();
         result = AppUtils.hashLong(31 * result, 31, versionCode);
-        result = AppUtils.hashString(result, 31, versionName);
+        result = ((versionName == null ? 0 : versionName.hashCode()) + result) * 31;
         result = result + (signerSha256 == null ? 0 : signerSha256.hashCode());
         return result;
     }
