@@ -197,18 +197,14 @@ public final class SwitchSupplier  implements Action {
                     final PendingIntent actionIntent = ((RemoteAction)this.target).getActionIntent();
                     // From API 34 the send carries options from ActivityOptionsHelper. On every
                     // level a cancelled intent is only logged.
-                    if(Build.VERSION.SDK_INT >= 34)
-                        try {
+                    try {
+                        if(Build.VERSION.SDK_INT >= 34)
                             actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                        }
-                    else
-                        try {
+                        else
                             actionIntent.send();
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                        }
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                    }
                     return Success.INSTANCE;
                 }
                 case 7: {
