@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import common.Tracer;
 
-import compare.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.DrawStyle;
 import draw.FillStyle;
@@ -31,7 +31,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public void updateDrawState(TextPaint textPaint) {
         // With a null paint there is nothing to update, so the style is left untouched.
         if (textPaint == null) return;
-        if (ObjectUtils.areEqual(style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
         } else if (style instanceof StrokeStyle) {
             textPaint.setStyle(Paint.Style.STROKE);

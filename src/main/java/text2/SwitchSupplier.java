@@ -82,7 +82,7 @@ import progress.Fraction;
 import progress.Progress;
 
 import result.KeyValue;
-import result.Success;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
@@ -192,7 +192,7 @@ public final class SwitchSupplier  implements Action {
                     return ((ReadSource)this.target).read();
                 case 5:
                     ((Resource)this.target).close();
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
                     final PendingIntent actionIntent = ((RemoteAction)this.target).getActionIntent();
                     // From API 34 the send carries options from ActivityOptionsHelper. On every
@@ -205,7 +205,7 @@ public final class SwitchSupplier  implements Action {
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final SlotCollector slotNode = (SlotCollector)this.target;
@@ -274,7 +274,7 @@ public final class SwitchSupplier  implements Action {
                             }
                         }
                     } while(slotNode.hasPendingChanges());
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return ((DownloadingState)((DownloadProgress)this.target)).progress;
@@ -290,7 +290,7 @@ public final class SwitchSupplier  implements Action {
                     // Posted rather than run here, so the host action runs later on the handler's
                     // thread.
                     appInfoHost.handler().post(new HostAction(appInfoHost, 0));
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return (ViewParent)this.target;
@@ -319,14 +319,14 @@ public final class SwitchSupplier  implements Action {
                     // Insets copy the four bound edges. Both fields become null when no bounds are
                     // present.
                     panel.insets = bounds != null ? new Insets(bounds.left, bounds.top, bounds.right, bounds.bottom) : null;
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     LayoutHelpers.invalidateLayout((Node)this.target);
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     ((LayoutNode)this.target).callback.run();
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     final Progress progress = (Progress)this.target;
                     final float size = MathUtils.lerp(FloatRange.start, FloatRange.end, progress.value());

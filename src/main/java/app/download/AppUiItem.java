@@ -4,7 +4,7 @@ import org.welsato.apktix.data.AppEntry;
 
 import app.util.AppUtils;
 
-import compare.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // immutable model describing application entry combined with its installation state and download state
 public final class AppUiItem {
@@ -36,7 +36,7 @@ public final class AppUiItem {
         if (!(other instanceof AppUiItem)) return false;
         AppUiItem that = (AppUiItem) other;
         return entry.equals(that.entry)
-                && ObjectUtils.areEqual(installed, that.installed)
+                && Intrinsics.areEqual(installed, that.installed)
                 && installState == that.installState
                 && signatureMismatch == that.signatureMismatch
                 && downloadState.equals(that.downloadState)

@@ -12,7 +12,7 @@ import app.task.TaskCoroutine;
 
 import app.ui.details.UpdateScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.CoroutineHelpersKt;
 import coroutine.CoroutineScope;
@@ -22,25 +22,25 @@ import icons.IconCache;
 import org.welsato.apktix.data.AppEntry;
 
 import result.ResultsKt;
-import result.Success;
+import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
 
-import runtime.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import streams.StreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import suspension.SuspendBlock;
 
 import install.InstallCoroutine;
 import install.Installer;
 
-import files.FilesKt;
+import kotlin.io.FilesKt;
 
-import ranges.FloatsKt;
+import kotlin.ranges.RangesKt;
 
 import cache.FileCache;
 
@@ -55,7 +55,7 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.regex.Pattern;
 
-public final class DownloadCoroutine extends SuspendBlock implements Function2 {
+public final class DownloadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int label;
     public Object first;
     public Object second;
@@ -92,14 +92,14 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
         Object result;
         switch (this.label) {
             case 0:
-                result = ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Success.INSTANCE);
+                result = ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                result = ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Success.INSTANCE);
+                result = ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 DownloadCoroutine downloadCoroutine = (DownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-                Success success = Success.INSTANCE;
+                Unit success = Unit.INSTANCE;
                 downloadCoroutine.invokeSuspend(success);
                 return success;
         }
@@ -137,7 +137,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     File targetFile = new File(AppRepository.downloadDir(appRepository), ((AppEntry) this.second).packageId + "-" + ((AppEntry) this.second).latestVersionCode + ".apk");
                     File partFile = new File(AppRepository.downloadDir(appRepository), ((AppEntry) this.second).packageId + "-" + ((AppEntry) this.second).latestVersionCode + ".apk.part");
                     // Reuse an already downloaded file when its checksum still matches.
-                    if (targetFile.isFile() && !StringUtils.isBlank(sha256)) {
+                    if (targetFile.isFile() && !StringsKt.isBlank(sha256)) {
                         fileCache.invoke();
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         FileInputStream fileInputStream = new FileInputStream(targetFile);
@@ -218,7 +218,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                                     if (now - lastReport < 100 && bytesRead != totalBytes) {
                                         continue;
                                     }
-                                    updateScreens.invoke(new Float(totalBytes > 0 ? FloatsKt.coerceIn((float) bytesRead / ((float) totalBytes), 0.0f, 1.0f) : 0.0f),
+                                    updateScreens.invoke(new Float(totalBytes > 0 ? RangesKt.coerceIn((float) bytesRead / ((float) totalBytes), 0.0f, 1.0f) : 0.0f),
                                             new Long(bytesRead),
                                             new Long(totalBytes));
                                     lastReport = now;
@@ -247,7 +247,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                             hexBuilder.append(String.format("%02x", Byte.valueOf(digestByte)));
                         }
                         String actualHash = hexBuilder.toString();
-                        if (!StringUtils.isBlank(sha256) && !actualHash.equalsIgnoreCase(sha256)) {
+                        if (!StringsKt.isBlank(sha256) && !actualHash.equalsIgnoreCase(sha256)) {
                             partFile.delete();
                             throw new SecurityException("V\u00e9rification SHA-256 \u00e9chou\u00e9e : le fichier t\u00e9l\u00e9charg\u00e9 est corrompu ou modifi\u00e9.");
                         }
@@ -255,7 +255,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                             targetFile.delete();
                         }
                         if (!partFile.renameTo(targetFile)) {
-                            FilesKt.copyTo(partFile, targetFile);
+                            FilesKt.copyTo(partFile, targetFile, false, 8192);
                             partFile.delete();
                         }
                         return targetFile;
@@ -315,7 +315,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                                     inputStream.getClass();
                                     int capacity = Math.max(8192, inputStream.available());
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
-                                    StreamsKt.copy(inputStream, byteArrayOutputStream);
+                                    ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
                                     bytes = byteArrayOutputStream.toByteArray();
                                     bytes.getClass();
                                 } catch (Throwable readError) {
@@ -363,7 +363,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     Installer installer = (Installer) this.third;
                     CoroutineHelpersKt.launch(coroutineScope, null, new InstallCoroutine(appScope, installer, null, 0), 1);
                     CoroutineHelpersKt.launch(coroutineScope, null, new TaskCoroutine(appScope, (IconCache) this.fourth, null, 26), 1);
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     throw rethrowUnchecked(error);
                 }

@@ -2,7 +2,7 @@ package app.download;
 
 import app.util.AppUtils;
 
-import compare.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppInfo {
     public final String packageId;
@@ -25,10 +25,10 @@ public final class InstalledAppInfo {
         if (this == other) return true;
         if (!(other instanceof InstalledAppInfo)) return false;
         InstalledAppInfo that = (InstalledAppInfo) other;
-        return ObjectUtils.areEqual(packageId, that.packageId)
+        return Intrinsics.areEqual(packageId, that.packageId)
                 && versionCode == that.versionCode
-                && ObjectUtils.areEqual(versionName, that.versionName)
-                && ObjectUtils.areEqual(signerSha256, that.signerSha256);
+                && Intrinsics.areEqual(versionName, that.versionName)
+                && Intrinsics.areEqual(signerSha256, that.signerSha256);
     }
 
     @Override

@@ -39,7 +39,7 @@ import org.welsato.apktix.data.AppEntry;
 import org.welsato.apktix.data.AppVersion;
 import org.welsato.apktix.data.RepoCatalog;
 
-import result.Success;
+import kotlin.Unit;
 
 import runtime.Ambient;
 import runtime.LocalKey;
@@ -96,7 +96,7 @@ public final class DefaultLocalProvider implements Action {
                 return new ListCodec(AppEntry.$serializer.INSTANCE);
             }
             case 6:
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 Ambient local = LocalsHolder.local;
                 return null;

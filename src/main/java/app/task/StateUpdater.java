@@ -2,7 +2,7 @@ package app.task;
 
 import continuation.Continuation;
 
-import result.Success;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -23,15 +23,15 @@ public final class StateUpdater implements StateSink {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // Every kind writes the value into state and returns Success, so kind does not change the
+        // Every kind writes the value into state and returns Unit, so kind does not change the
         // result.
         switch(this.kind){
             case 0:
                 this.state.setValue(value);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,9 @@ import org.welsato.apktix.data.AppEntry;
 
 import app.download.AppUiItem;
 import app.download.InstallState;
-import compare.ObjectUtils;
-import text.StringUtils;
-import util.CollectionUtils;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the store screen. Every change builds a new instance, usually through
@@ -98,20 +97,20 @@ public final class StoreUiState {
      */
     public final List getSortedPackageNames() {
         List items = this.items;
-        Collection packageNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        Collection packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : (Iterable) items) {
             packageNames.add(((AppUiItem) item).entry.category);
         }
         ArrayList filteredNames = new ArrayList();
         for (Object alt : packageNames) {
-            if (!StringUtils.isBlank(((String) alt))) {
+            if (!StringsKt.isBlank(((String) alt))) {
                 filteredNames.add(alt);
             }
         }
-        Collection sortedCategories = ListUtils.toList(new LinkedHashSet<>(filteredNames));
+        Collection sortedCategories = CollectionsKt.toList(new LinkedHashSet<>(filteredNames));
         // Zero or one distinct category needs no sorting.
         if (sortedCategories.size() <= 1) {
-            return ListUtils.toList(sortedCategories);
+            return CollectionsKt.toList(sortedCategories);
         }
         Object[] result = sortedCategories.toArray(new Comparable[0]);
         Arrays.sort((Comparable[]) result);
@@ -144,8 +143,8 @@ public final class StoreUiState {
             if (obj instanceof StoreUiState) {
                 StoreUiState storeUiState = (StoreUiState) obj;
                 // The filter is compared by identity. Nullable fields go through
-                // ObjectUtils.areEqual, while the four plain equals calls assume non-null values.
-                if (this.isLoading == storeUiState.isLoading && this.isRefreshing == storeUiState.isRefreshing && this.isOfflineCache == storeUiState.isOfflineCache && ObjectUtils.areEqual(this.errorMessage, storeUiState.errorMessage) && this.repoName.equals(storeUiState.repoName) && this.repoDescription.equals(storeUiState.repoDescription) && this.generatedAt.equals(storeUiState.generatedAt) && ObjectUtils.areEqual(this.items, storeUiState.items) && ObjectUtils.areEqual(this.icons, storeUiState.icons) && this.searchQuery.equals(storeUiState.searchQuery) && this.selectedFilter == storeUiState.selectedFilter && ObjectUtils.areEqual(this.selectedCategory, storeUiState.selectedCategory) && ObjectUtils.areEqual(this.selectedApp, storeUiState.selectedApp) && ObjectUtils.areEqual(this.pendingInstallPermissionApp, storeUiState.pendingInstallPermissionApp) && ObjectUtils.areEqual(this.snackbarMessage, storeUiState.snackbarMessage)) {
+                // Intrinsics.areEqual, while the four plain equals calls assume non-null values.
+                if (this.isLoading == storeUiState.isLoading && this.isRefreshing == storeUiState.isRefreshing && this.isOfflineCache == storeUiState.isOfflineCache && Intrinsics.areEqual(this.errorMessage, storeUiState.errorMessage) && this.repoName.equals(storeUiState.repoName) && this.repoDescription.equals(storeUiState.repoDescription) && this.generatedAt.equals(storeUiState.generatedAt) && Intrinsics.areEqual(this.items, storeUiState.items) && Intrinsics.areEqual(this.icons, storeUiState.icons) && this.searchQuery.equals(storeUiState.searchQuery) && this.selectedFilter == storeUiState.selectedFilter && Intrinsics.areEqual(this.selectedCategory, storeUiState.selectedCategory) && Intrinsics.areEqual(this.selectedApp, storeUiState.selectedApp) && Intrinsics.areEqual(this.pendingInstallPermissionApp, storeUiState.pendingInstallPermissionApp) && Intrinsics.areEqual(this.snackbarMessage, storeUiState.snackbarMessage)) {
                     return true;
                 }
             }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import state.MutableStateFlow;
@@ -27,7 +28,7 @@ import device.VersionCodeUtils;
 import result.Failure;
 import result.PendingInstall;
 import result.ResultBox;
-import result.Success;
+import kotlin.Unit;
 import app.AppRepository;
 import app.download.DownloadProgress;
 import app.download.InstallState;
@@ -35,11 +36,11 @@ import app.download.InstalledAppInfo;
 import app.download.NoDownloadProgress;
 import app.download.AppUiItem;
 import app.download.PackageHelper;
-import compare.ObjectUtils;
-import text.StringUtils;
-import util.CollectionUtils;
-import util.DefaultSort;
-import util.SortOrder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import org.welsato.apktix.data.AppEntry;
 import org.welsato.apktix.data.RepoCatalog;
@@ -77,10 +78,10 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
         config.baseUrl = baseUrl.substring(0, end);
         this.config = config;
         this.packageHelper = new PackageHelper(application);
-        SortOrder sortOrder = SortOrder.INSTANCE;
+        Map icons = MapsKt.emptyMap();
         // The screen starts with isLoading true and filter ALL. The catalog load below is launched
         // during construction.
-        this.uiState = StateFlowFactory.create(new StoreUiState(true, false, false, null, "APKTix", "Dépôt Exemple", "", DefaultSort.INSTANCE, sortOrder, "", AppFilter.ALL, null, null, null, null));
+        this.uiState = StateFlowFactory.create(new StoreUiState(true, false, false, null, "APKTix", "Dépôt Exemple", "", EmptyList.INSTANCE, icons, "", AppFilter.ALL, null, null, null, null));
         this.uiFlow = new StateFlowWrapper(this.uiState);
         this.downloadStates = new LinkedHashMap();
         this.progressByApp = new LinkedHashMap();
@@ -99,10 +100,10 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
         // A blank package name in the repo falls back to this app's own id, which marks the item
         // for the store itself.
         String selfPkg = catalog.repo.selfPackageId;
-        if (StringUtils.isBlank(selfPkg)) {
+        if (StringsKt.isBlank(selfPkg)) {
             selfPkg = "org.welsato.apktix";
         }
-        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(catalog.apps, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(catalog.apps, 10));
         Iterator iterator = catalog.apps.iterator();
         while (iterator.hasNext()) {
           AppEntry app = (AppEntry) iterator.next();
@@ -170,7 +171,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
               itemState,
               signatureMismatch,
               progress == null ? NoDownloadProgress.INSTANCE : progress,
-              ObjectUtils.areEqual(pkg, selfPkg)
+              Intrinsics.areEqual(pkg, selfPkg)
           ));
         }
         return result;
@@ -209,7 +210,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
                     // Installer failures become a snackbar message instead of propagating.
                     try {
                         this.packageHelper.installApk((File) pending.apkFile);
-                        installRes = Success.INSTANCE;
+                        installRes = Unit.INSTANCE;
                     } catch (Throwable t) {
                         installRes = new Failure(t);
                     }

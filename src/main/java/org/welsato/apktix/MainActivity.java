@@ -28,7 +28,7 @@ import activity.EdgeToEdgeImplBase;
 import activity.EdgeToEdgeView;
 import activity.SystemBarStyle;
 
-import compare.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.store.PackageChangeReceiver;
 import app.store.ProducerLambda;

@@ -4,7 +4,7 @@ import app.task.DefaultLocalProvider;
 
 import builtins.CloseableKt;
 
-import compare.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -34,7 +34,7 @@ import serializers.NoTypeParameters;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import util.DefaultSort;
+import kotlin.collections.EmptyList;
 
 /**
  * One catalog entry decoded from serialized input. Only packageId and name must be present; every
@@ -187,8 +187,8 @@ public final class AppEntry {
             }
 
             if((131072 & seen) == 0) {
-                // An absent versions field becomes DefaultSort.defaultList, not null.
-                this.versions = DefaultSort.defaultList;
+                // An absent versions field becomes the empty list, not null.
+                this.versions = EmptyList.INSTANCE;
             }
             else {
                 this.versions = versions;
@@ -225,31 +225,31 @@ public final class AppEntry {
 
         AppEntry entry = (AppEntry) other;
         // All 18 fields are compared. A field added here must also be added to hashCode.
-        if(!ObjectUtils.areEqual(this.packageId, entry.packageId)) {
+        if(!Intrinsics.areEqual(this.packageId, entry.packageId)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.name, entry.name)) {
+        if(!Intrinsics.areEqual(this.name, entry.name)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.summary, entry.summary)) {
+        if(!Intrinsics.areEqual(this.summary, entry.summary)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.description, entry.description)) {
+        if(!Intrinsics.areEqual(this.description, entry.description)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.category, entry.category)) {
+        if(!Intrinsics.areEqual(this.category, entry.category)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.website, entry.website)) {
+        if(!Intrinsics.areEqual(this.website, entry.website)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.icon, entry.icon)) {
+        if(!Intrinsics.areEqual(this.icon, entry.icon)) {
             return false;
         }
 
@@ -257,7 +257,7 @@ public final class AppEntry {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.latestVersionName, entry.latestVersionName)) {
+        if(!Intrinsics.areEqual(this.latestVersionName, entry.latestVersionName)) {
             return false;
         }
 
@@ -269,7 +269,7 @@ public final class AppEntry {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.apkFile, entry.apkFile)) {
+        if(!Intrinsics.areEqual(this.apkFile, entry.apkFile)) {
             return false;
         }
 
@@ -277,23 +277,23 @@ public final class AppEntry {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.sha256, entry.sha256)) {
+        if(!Intrinsics.areEqual(this.sha256, entry.sha256)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.signerSha256, entry.signerSha256)) {
+        if(!Intrinsics.areEqual(this.signerSha256, entry.signerSha256)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.updatedAt, entry.updatedAt)) {
+        if(!Intrinsics.areEqual(this.updatedAt, entry.updatedAt)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.changelog, entry.changelog)) {
+        if(!Intrinsics.areEqual(this.changelog, entry.changelog)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.versions, entry.versions)) {
+        if(!Intrinsics.areEqual(this.versions, entry.versions)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import errors.UnknownFieldException;
 
 import builtins.CloseableKt;
 
-import compare.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -128,7 +128,7 @@ public final class AppVersion {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.versionName, version.versionName)) {
+        if(!Intrinsics.areEqual(this.versionName, version.versionName)) {
             return false;
         }
 
@@ -140,7 +140,7 @@ public final class AppVersion {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.apkFile, version.apkFile)) {
+        if(!Intrinsics.areEqual(this.apkFile, version.apkFile)) {
             return false;
         }
 
@@ -148,15 +148,15 @@ public final class AppVersion {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.sha256, version.sha256)) {
+        if(!Intrinsics.areEqual(this.sha256, version.sha256)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.signerSha256, version.signerSha256)) {
+        if(!Intrinsics.areEqual(this.signerSha256, version.signerSha256)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.updatedAt, version.updatedAt)) {
+        if(!Intrinsics.areEqual(this.updatedAt, version.updatedAt)) {
             return false;
         }
 
