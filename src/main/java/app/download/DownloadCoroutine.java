@@ -21,7 +21,7 @@ import icons.IconCache;
 
 import org.welsato.apktix.data.AppEntry;
 
-import result.ResultsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -131,7 +131,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2<O
             case 0:
                 try {
                     FileCache fileCache = (FileCache) this.third;
-                    ResultsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppRepository appRepository = (AppRepository) this.first;
                     String sha256 = ((AppEntry) this.second).sha256;
                     File targetFile = new File(AppRepository.downloadDir(appRepository), ((AppEntry) this.second).packageId + "-" + ((AppEntry) this.second).latestVersionCode + ".apk");
@@ -270,7 +270,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2<O
                 }
             case 1:
                 try {
-                    ResultsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Pattern pattern = Pattern.compile("[^a-zA-Z0-9._-]");
                     pattern.getClass();
                     String safeName = pattern.matcher((String) this.third).replaceAll("_");
@@ -357,7 +357,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2<O
                 }
             default:
                 try {
-                    ResultsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     AppScope appScope = (AppScope) this.second;
                     Installer installer = (Installer) this.third;

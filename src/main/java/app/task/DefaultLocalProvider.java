@@ -50,7 +50,7 @@ import saveable.SaveableLocals;
 import scheduling.Scheduler;
 import scheduling.SchedulerDefaults;
 
-import serial.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import source.Holder;
 
@@ -89,11 +89,11 @@ public final class DefaultLocalProvider implements Action {
             }
             case 4: {
                 AppEntry.Companion companion = AppEntry.Companion;
-                return new ListCodec(AppVersion.$serializer.INSTANCE);
+                return new ArrayListSerializer(AppVersion.$serializer.INSTANCE);
             }
             case 5: {
                 RepoCatalog.Companion companion = RepoCatalog.Companion;
-                return new ListCodec(AppEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(AppEntry.$serializer.INSTANCE);
             }
             case 6:
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import codec.ConfiguredCodec;
 import config.ConfigOptions;
 import coroutine.CoroutineHelpersKt;
 import device.VersionCodeUtils;
-import result.Failure;
+import kotlin.Result;
 import result.PendingInstall;
 import result.ResultBox;
 import kotlin.Unit;
@@ -212,7 +212,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
                         this.packageHelper.installApk((File) pending.apkFile);
                         installRes = Unit.INSTANCE;
                     } catch (Throwable t) {
-                        installRes = new Failure(t);
+                        installRes = new Result.Failure(t);
                     }
                     Throwable err = ResultBox.exceptionOrNull(installRes);
                     if (err != null) {

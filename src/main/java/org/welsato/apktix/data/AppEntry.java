@@ -2,15 +2,15 @@ package org.welsato.apktix.data;
 
 import app.task.DefaultLocalProvider;
 
-import builtins.CloseableKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import exceptions.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import app.util.AppUtils;
 
@@ -22,17 +22,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import result.Lazy;
-import result.LazyThreadSafetyMode;
-import result.ResultsKt;
-import result.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.NoTypeParameters;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -67,7 +67,7 @@ public final class AppEntry {
         // The array index matches the descriptor element index. Only slot 17 (versions) has a
         // lazily built serializer. PUBLICATION mode may run the provider more than once under
         // contention, but only the first result is kept.
-        $childSerializers$cp = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ResultsKt.lazy(LazyThreadSafetyMode.PUBLICATION, versionsProvider)};
+        $childSerializers$cp = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, versionsProvider)};
     }
 
     // Bits in seen mark the fields present in the input; packageId and name are required.
@@ -361,7 +361,7 @@ public final class AppEntry {
             StringSerializer string = StringSerializer.INSTANCE;
             // Positions must follow the descriptor order. Slots 6 and 14 (icon, signerSha256) are
             // nullable, and slot 17 comes from the lazy array.
-            return new KSerializer[]{string, string, string, string, string, string, CloseableKt.getNullable(), LongSerializer.INSTANCE, string, IntSerializer.INSTANCE, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, string, CloseableKt.getNullable(), string, string, ((KSerializer)lazySerializers[17].getValue())};
+            return new KSerializer[]{string, string, string, string, string, string, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, string, IntSerializer.INSTANCE, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, string, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), string, string, ((KSerializer)lazySerializers[17].getValue())};
         }
 
         @Override
@@ -521,7 +521,7 @@ public final class AppEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.serializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

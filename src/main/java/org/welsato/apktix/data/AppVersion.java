@@ -1,8 +1,8 @@
 package org.welsato.apktix.data;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.CloseableKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import result.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.NoTypeParameters;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One version of an app. Every field is optional, so an empty object decodes to all defaults.
@@ -209,7 +209,7 @@ public final class AppVersion {
         @Override
         public final KSerializer[] childSerializers() {
             // Positions must follow the descriptor order. Only slot 7 (signerSha256) is nullable.
-            KSerializer nullableString = CloseableKt.getNullable();
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[9];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
@@ -319,7 +319,7 @@ public final class AppVersion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.serializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
