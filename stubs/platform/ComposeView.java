@@ -97,7 +97,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new s0.q_2(coroutinecontext.CoroutineContext.of(kotlinx.coroutines.Dispatchers.getMain()));
+            composer = new s0.q_2(t4.h_2.of(kotlinx.coroutines.Dispatchers.getMain()));
             composer.locals.put(g2.n0_2.b_3, getContext());
             composer.locals.put(a4.f_2.a, ViewTreeOwners.getLifecycleOwner(this));
         }

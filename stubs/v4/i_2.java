@@ -6,14 +6,14 @@ public abstract class i_2 extends a_2 implements t4.d_2 {
 
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-        this.e = completion == null ? null : coroutinecontext.CoroutineContext.of(completion.getContext());
+        this.e = completion == null ? null : t4.h_2.of(completion.getContext());
     }
 
     public abstract t4.d_2 n(Object value, t4.d_2 completion);
 
     @Override
     public t4.h_2 g() {
-        return coroutinecontext.CoroutineContext.of(getContext());
+        return t4.h_2.of(getContext());
     }
 
     @Override

@@ -15,7 +15,8 @@ import app.ui.details.UpdateScreens;
 import kotlin.jvm.functions.Function2;
 
 import coroutine.CoroutineHelpersKt;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import icons.IconCache;
 
@@ -26,14 +27,14 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.io.CloseableKt;
 
 import kotlin.io.ByteStreamsKt;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import install.InstallCoroutine;
 import install.Installer;
@@ -55,7 +56,7 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.regex.Pattern;
 
-public final class DownloadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object first;
     public Object second;
@@ -203,9 +204,9 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2<O
                                 long bytesRead = 0;
                                 long lastReport = 0;
                                 while (true) {
-                                    CoroutineContext coroutineContext = this.context;
+                                    CoroutineContext coroutineContext = getContext();
                                     coroutineContext.getClass();
-                                    CoroutineHelpersKt.ensureActive(coroutineContext);
+                                    JobKt.ensureActive(coroutineContext);
                                     int read = inputStream.read(buffer);
                                     if (read == -1) {
                                         break;

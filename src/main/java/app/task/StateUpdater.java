@@ -1,17 +1,17 @@
 package app.task;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import runtime.MutableValue;
 
-import state.StateSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Sink that stores every emitted value in state; the continuation is never used.
  */
-public final class StateUpdater implements StateSink {
+public final class StateUpdater implements FlowCollector {
     public final MutableValue state;
 
     public final int kind;

@@ -1,10 +1,9 @@
 package app.util;
 
-import coroutine.CancellationHandle;
-import coroutine.ContextKey;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
@@ -16,9 +15,9 @@ public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        CancellationHandle cancellationHandle = (CancellationHandle) this.context.get(ContextKey.INSTANCE);
-        if (cancellationHandle != null) {
-            cancellationHandle.cancel(null);
+        Job job = (Job) this.context.get(Job.Key);
+        if (job != null) {
+            job.cancel(null);
         }
     }
 
