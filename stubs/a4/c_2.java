@@ -1,6 +1,8 @@
 // Stand-in for merged toolkit coroutine-body lambdas (minified name; kinds 6 and 19 are built by the first commit).
 package a4;
 
+import kotlin.Unit;
+
 public final class c_2 implements b5.p_2 {
     public final Object a;
     public final Object b;
@@ -14,6 +16,6 @@ public final class c_2 implements b5.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode setter lambdas (minified name): 0 modifier, 1 locals, 2 measure policy, 3 key hash.
 package f2;
 
+import kotlin.Unit;
+
 public final class d_2 implements b5.p_2 {
     private final int kind;
 
@@ -17,6 +19,6 @@ public final class d_2 implements b5.p_2 {
         } else if (kind == 2) {
             layoutNode.kind = value instanceof s.t_2 ? "column" : value instanceof s.b1_2 ? "row" : "box";
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a pointer-input handler lambda (minified name).
 package z;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class u0_2 implements PointerInputEventHandler {
@@ -9,6 +10,6 @@ public final class u0_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

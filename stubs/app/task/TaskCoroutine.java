@@ -1,6 +1,7 @@
 // Stand-in for a toolkit coroutine body launched beside InstallCoroutine by DownloadCoroutine label 2 (no job uses it).
 package app.task;
 
+import kotlin.Unit;
 import app.drag.AppScope;
 
 import icons.IconCache;
@@ -18,6 +19,6 @@ public final class TaskCoroutine implements b5.p_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

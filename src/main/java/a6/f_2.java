@@ -1,5 +1,7 @@
 package a6;
 
+import kotlin.Unit;
+
 /**
  * A category chip's click (kind 6): passes the category to the toggle callback.
  */
@@ -17,6 +19,6 @@ public final class f_2 implements b5.a_2 {
     @Override
     public final Object a() {
         this.onCategoryToggle.h(this.category);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package cache;
 
+import kotlin.Unit;
 import app.download.IncompatibleStatus;
 import app.ui.details.StoreViewModel;
 
@@ -20,6 +21,6 @@ public final class FileCache implements b5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.setProgress(this.entry.packageId, IncompatibleStatus.INSTANCE);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

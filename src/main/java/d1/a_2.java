@@ -1,5 +1,6 @@
 package d1;
 
+import kotlin.Unit;
 import o0.x5_2;
 
 /**
@@ -23,7 +24,7 @@ public final class a_2 implements b5.p_2, b5.q_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.Unit;
 import app.ui.details.AppDetailsKt;
 import app.ui.details.FilterSelectAction;
 import app.ui.details.StoreUiState;
@@ -35,6 +36,6 @@ public final class q_2 implements b5.p_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

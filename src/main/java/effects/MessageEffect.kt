@@ -15,7 +15,7 @@ class MessageEffect(
     @JvmField val kind: Int,
 ) : b5.p_2 {
     override fun e(scope: Any?, completion: Any?): Any? {
-        val message = state.snackbarMessage ?: return p4.v_2.a
+        val message = state.snackbarMessage ?: return Unit
         @Suppress("UNCHECKED_CAST")
         return suspend {
             hostState.showSnackbar(message)

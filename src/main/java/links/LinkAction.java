@@ -1,5 +1,6 @@
 package links;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,6 +27,6 @@ public final class LinkAction implements b5.a_2 {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, for a context that may not be an Activity.
         intent.addFlags(268435456);
         this.context.startActivity(intent);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

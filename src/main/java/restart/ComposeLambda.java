@@ -1,5 +1,6 @@
 package restart;
 
+import kotlin.Unit;
 import app.download.AppUiItem;
 import app.ui.details.AppDetailsKt;
 import app.ui.details.AppListSections;
@@ -52,6 +53,6 @@ public final class ComposeLambda implements b5.p_2 {
                 }
                 break;
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.Unit;
 import o0.a2_2;
 import o0.x5_2;
 
@@ -21,7 +22,7 @@ public final class SharedContent implements b5.p_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return p4.v_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -47,6 +48,6 @@ public final class SharedContent implements b5.p_2 {
                         s.c_2.n(g1.m_2.a, 12), ((o0.u0_2) composer.j(o0.v0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 break;
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

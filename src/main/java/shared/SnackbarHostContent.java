@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's snackbar slot (kind 5): shows the host state's current message.
  */
@@ -21,6 +23,6 @@ public final class SnackbarHostContent implements b5.p_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import org.welsato.apktix.MainActivity;
 
 /**
@@ -17,6 +18,6 @@ public final class o0_2 implements b5.a_2 {
     @Override
     public final Object a() {
         this.activity.getViewModel().refresh();
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

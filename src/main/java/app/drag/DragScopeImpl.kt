@@ -1,5 +1,6 @@
 package app.drag
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.drag.b_2
 import app.drag.l0
 import app.drag.m0_2
@@ -126,7 +127,7 @@ class DragScopeImpl(
                     timeoutJob.a(b_2.e)
                     throw e
                 }
-                if (result === u4.a_2.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }

@@ -1,5 +1,6 @@
 package app.drag
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.drag.c0_2
 import app.drag.j_2
 import app.drag.r0_2
@@ -59,17 +60,17 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
             // Case 4 only ever returns the suspended marker, so e reports suspension without
             // looking at p's result.
             4 -> {
-                (n(receiver as l5.u_2, completion as t4.d_2) as ScrollSuspendLambda).p(p4.v_2.a)
-                return u4.a_2.COROUTINE_SUSPENDED
+                (n(receiver as l5.u_2, completion as t4.d_2) as ScrollSuspendLambda).p(Unit)
+                return COROUTINE_SUSPENDED
             }
             // Case 10 never suspends, so e always returns Unit for it.
             10 -> {
                 val lambda = n(receiver as n1_2, completion as t4.d_2) as ScrollSuspendLambda
-                val unit = p4.v_2.a
+                val unit = Unit
                 lambda.p(unit)
                 return unit
             }
-            else -> return (n(receiver as l5.u_2, completion as t4.d_2) as ScrollSuspendLambda).p(p4.v_2.a)
+            else -> return (n(receiver as l5.u_2, completion as t4.d_2) as ScrollSuspendLambda).p(Unit)
         }
     }
 
@@ -111,7 +112,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         // 2 finishes the case.
                         resumePoint = 2
                         val outcome = handler.invoke(node, this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -121,7 +122,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             1 -> {
                 when (resumePoint) {
@@ -130,7 +131,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val block = captured as v4.i_2
                         resumePoint = 1
                         val outcome = (block as b5.l_2).h(this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -140,7 +141,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             2 -> {
                 val outcome: Any?
@@ -157,11 +158,11 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val collector = n.c0_2(firstRef, secondRef, thirdRef, state, 0)
                         resumePoint = 1
                         o5.q_2.i(flow, collector, this)
-                        outcome = u4.a_2.COROUTINE_SUSPENDED
+                        outcome = COROUTINE_SUSPENDED
                     }
                     1 -> {
                         p4.a_2.e(value)
-                        outcome = p4.v_2.a
+                        outcome = Unit
                     }
                     else -> {
                         b.c_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -177,7 +178,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val state = captured as n.j0_2
                         resumePoint = 1
                         val outcome = a.a_2.m(state, null, this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -187,11 +188,11 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             4 -> {
                 val owner = captured as w0_2
-                val suspended = u4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Resuming at point 1 goes straight into the loop.
                 var awaitChannel = true
                 when (resumePoint) {
@@ -260,7 +261,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         // Cases 5 and 6 both drive an l.d_2 toward 0f. They differ only in taking
                         // it from captured.e or from captured itself.
                         val outcome = l.d_2.c(animatable, 0.0f, null, null, this, 14)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -270,7 +271,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             6 -> {
                 when (resumePoint) {
@@ -279,7 +280,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val animatable = captured as l.d_2
                         resumePoint = 1
                         val outcome = l.d_2.c(animatable, 0.0f, null, null, this, 14)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -289,7 +290,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             7 -> {
                 when (resumePoint) {
@@ -298,7 +299,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val state = captured as t0_2
                         resumePoint = 1
                         val outcome = state.h(this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -308,7 +309,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             8 -> {
                 val scope: l5.u_2
@@ -329,7 +330,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                 // Waits for frames for as long as the scope stays active.
                 while (true) {
                     if (!l5.w_2.o(scope.i())) {
-                        return p4.v_2.a
+                        return Unit
                     }
                     val onFrame = p1_2(10)
                     // The scope is stored back into captured before suspending, so a resume at
@@ -338,7 +339,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                     resumePoint = 1
                     val context: t4.h_2 = this.e
                     val outcome = s0.r_2.o(context).f(onFrame, this)
-                    if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -380,7 +381,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                 indicator.b(completedPages, 0)
                 indicator.d = null
                 scrollScope.k?.k()
-                return p4.v_2.a
+                return Unit
             }
             11 -> {
                 when (resumePoint) {
@@ -391,7 +392,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val spec: s0_2 = l.e_2.m(0.0f, 400.0f, 0.5f, 1)
                         resumePoint = 1
                         val outcome = l.e_2.f(animatable, 0.0f, spec, a0.a_2(17), this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -401,7 +402,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
             else -> {
                 // Covers case 12 and any caseIndex not listed above.
@@ -411,7 +412,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         val state = captured as i0.j_2
                         resumePoint = 1
                         val outcome = l5.w_2.d(i0.i_2(state, null), this)
-                        if (outcome === u4.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -421,7 +422,7 @@ class ScrollSuspendLambda : v4.i_2, b5.p_2 {
                         return null
                     }
                 }
-                return p4.v_2.a
+                return Unit
             }
         }
     }

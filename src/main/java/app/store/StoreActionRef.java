@@ -30,7 +30,7 @@ import n.j0_2;
 
 import o5.b0_2;
 
-import p4.v_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to the receiver e, with the body chosen by kind. Kinds 0 to 2 cast e
@@ -47,7 +47,7 @@ public final class StoreActionRef extends i_2 implements a_2 {
 
     @Override
     public final Object a() {
-        v_2 success = v_2.a;
+        Unit success = Unit.INSTANCE;
         int i = this.kind;
         Object receiver = this.e;
         switch (i) {

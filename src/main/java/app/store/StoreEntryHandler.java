@@ -18,7 +18,7 @@ import o5.b0_2;
 import org.welsato.apktix.MainActivity;
 import org.welsato.apktix.data.AppEntry;
 
-import p4.v_2;
+import kotlin.Unit;
 
 /**
  * Entry click handler. Kind 0 puts the tapped entry into the UI state, and any other kind starts a
@@ -36,7 +36,7 @@ public final class StoreEntryHandler implements l_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        v_2 success = v_2.a;
+        Unit success = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

@@ -15,7 +15,7 @@ import app.ui.details.StoreViewModel;
 import b5.l_2;
 
 import c5.i_2;
-import c5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import c5.q_2;
 
 import f0.g_2;
@@ -33,7 +33,7 @@ import l5.w_2;
 
 import o5.b0_2;
 
-import p4.v_2;
+import kotlin.Unit;
 
 import q2.l0;
 
@@ -55,7 +55,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        v_2 success = v_2.a;
+        Unit success = Unit.INSTANCE;
         int i = this.kind;
         Object receiver = this.e;
         switch (i) {
@@ -108,7 +108,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                         storeUiState3 = (StoreUiState) current3;
                     } while (!uiState3.g(current3,
                             StoreUiState.copy(storeUiState3, false, false, false, null, null, null, null, null,
-                            null, null, null, k_2.a(storeUiState3.selectedCategory, category) ? null : category, null,
+                            null, null, null, Intrinsics.areEqual(storeUiState3.selectedCategory, category) ? null : category, null,
                             null, null, 30719)));
                     return success;
                 }
@@ -307,7 +307,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                             v2.w_2 currentValue = keyInput.c;
                             k0.q0_2 edit = new k0.q0_2(currentValue, keyInput.g, keyInput.a.d(), textState);
                             applyCommand.h(edit);
-                            if (!l0.b(edit.f, currentValue.b) || !k_2.a(edit.g, currentValue.a)) {
+                            if (!l0.b(edit.f, currentValue.b) || !Intrinsics.areEqual(edit.g, currentValue.a)) {
                                 l_2 onValueChange = keyInput.k;
                                 long selection = edit.f;
                                 onValueChange.h(v2.w_2.a(currentValue, edit.g, selection, 4));

@@ -19,7 +19,7 @@ import o5.n_2;
 
 import org.welsato.apktix.MainActivity;
 
-import p4.v_2;
+import kotlin.Unit;
 
 import s0.l2_2;
 import s0.m_2;
@@ -33,7 +33,7 @@ import t4.i_2;
 
 /**
  * Compose content lambda whose body is picked by kind: 0 wraps the screen in AppTheme, and any
- * other value builds the store screen itself. Both paths return the unit value v_2.a.
+ * other value builds the store screen itself. Both paths return the unit value Unit.INSTANCE.
  */
 public final class StoreScreenContent implements p_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class StoreScreenContent implements p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int kind = this.kind;
-        v_2 success = v_2.a;
+        Unit success = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

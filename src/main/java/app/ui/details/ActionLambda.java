@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import d2.o0_2;
 import d2.r0_2;
 
@@ -36,7 +37,7 @@ public final class ActionLambda implements b5.q_2 {
         int i = this.kind;
         q4.t_2 alignmentLines = q4.t_2.d;
         g1.m_2 modifier = g1.m_2.a;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         // z is never set to true, so every "(x & 0x11) != 16 ? true : z" below is just "(x & 0x11)
         // != 16".
         boolean z = false;

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import n1.m0_2;
@@ -33,7 +34,7 @@ public final class AppActionsContent implements b5.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         g1.m_2 companion = g1.m_2.a;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         AppEntry appEntry = this.appEntry;
         switch (i) {
             case 0:

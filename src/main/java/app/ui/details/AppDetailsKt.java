@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -469,7 +471,7 @@ public abstract class AppDetailsKt {
                 composer.p(false);
             }
             z3_2.f(null, 0.0f, 0L, composer, 0);
-            if (!i5.i_2.z0(appEntry.description)) {
+            if (!StringsKt.isBlank(appEntry.description)) {
                 composer.W(2117462618);
                 x5_2.b(appEntry.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, z3_2.p(composer).k, composer, 0, 0, 131070);
                 composer.p(false);
@@ -477,7 +479,7 @@ public abstract class AppDetailsKt {
                 composer.W(2117602924);
                 composer.p(false);
             }
-            if (!i5.i_2.z0(appEntry.changelog)) {
+            if (!StringsKt.isBlank(appEntry.changelog)) {
                 composer.W(2117683555);
                 long notesColor = n1.s_2.b(0.5f, z3_2.o(composer).r);
                 // The notes background is colour r of the scheme at half alpha, with corner radius
@@ -606,7 +608,7 @@ public abstract class AppDetailsKt {
             q2.m0_2 integrityStyle = z3_2.p(composer).n;
             x5_2.b(integrityLine, null, z3_2.o(composer).f, 0L, null, null, 0L, 0L, 0, false, 0, 0, integrityStyle, composer, 0, 0, 131066);
             composer.p(true);
-            if (!i5.i_2.z0(sha256)) {
+            if (!StringsKt.isBlank(sha256)) {
                 composer.W(-1875592355);
                 int length = sha256.length();
                 // Shows at most the first 24 characters and always appends an ellipsis, even when
@@ -620,7 +622,7 @@ public abstract class AppDetailsKt {
                 composer.p(false);
             }
             composer.p(true);
-            if (!i5.i_2.z0(appEntry.website)) {
+            if (!StringsKt.isBlank(appEntry.website)) {
                 composer.W(2119669074);
                 // The link action captures both context and appEntry, so it is rebuilt when either
                 // check is true.
@@ -920,7 +922,7 @@ public abstract class AppDetailsKt {
                     break;
                 }
                 match = next = iterator.next();
-            } while (!c5.k_2.a(((AppUiItem) next).entry.packageId, selectedPackage));
+            } while (!Intrinsics.areEqual(((AppUiItem) next).entry.packageId, selectedPackage));
             AppUiItem selectedItem = (AppUiItem) match;
             if (selectedItem != null) {
                 composer.W(-343482273);

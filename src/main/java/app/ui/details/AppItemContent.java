@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class AppItemContent implements b5.q_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         p4.d_2 third = thirdCallback;
         p4.d_2 second = secondCallback;
         p4.d_2 first = firstCallback;
@@ -196,7 +198,7 @@ public final class AppItemContent implements b5.q_2 {
                         composer.p(true);
                         // The summary and its 2-unit spacer are emitted only when z0 returns false
                         // for the summary. Each branch pairs W with p(false) under its own key.
-                        if (!i5.i_2.z0(appItem.summary)) {
+                        if (!StringsKt.isBlank(appItem.summary)) {
                             composer.W(-1596839180);
                             s.c_2.d(e1_2.b(modifier, 2), composer);
                             String summary = appItem.summary;

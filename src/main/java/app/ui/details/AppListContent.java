@@ -1,5 +1,8 @@
 package app.ui.details;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import d2.p0_2;
 
 import java.util.ArrayList;
@@ -160,14 +163,14 @@ public final class AppListContent implements b5.q_2 {
                         }
                         String str = this.state.selectedCategory;
                         // A null selectedCategory matches every category.
-                        boolean matchedCategory = str == null || c5.k_2.a(item.entry.category, str);
+                        boolean matchedCategory = str == null || Intrinsics.areEqual(item.entry.category, str);
                         boolean containsQuery;
-                        // A blank query matches every item. Otherwise i5.i_2.u0 is tried on the
+                        // A blank query matches every item. Otherwise StringsKt.contains is tried on the
                         // name, description, summary and packageId, each lowercased with
                         // Locale.ROOT, and stops at the first true.
                         if (q2.length() != 0) {
                             AppEntry appEntry = item.entry;
-                            containsQuery = i5.i_2.u0(appEntry.name.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.description.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.summary.toLowerCase(Locale.ROOT), q2, false) || i5.i_2.u0(appEntry.packageId.toLowerCase(Locale.ROOT), q2, false);
+                            containsQuery = StringsKt.contains(appEntry.name.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.description.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.summary.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.packageId.toLowerCase(Locale.ROOT), q2, false);
                         } else {
                             containsQuery = true;
                         }
@@ -203,7 +206,7 @@ public final class AppListContent implements b5.q_2 {
                     m0.b_2.c(fillMaxSize2, null, contentPadding, verticalArrangement, null, null, false, null, (b5.l_2) listContent, composer, 24966);
                     composer.p(false);
                 }
-                return p4.v_2.a;
+                return Unit.INSTANCE;
             default:
                 u0_2 paddingValues = (u0_2) obj;
                 s0.q_2 composer2 = (s0.q_2) obj2;
@@ -221,7 +224,7 @@ public final class AppListContent implements b5.q_2 {
                     // the branch above.
                     q0.m_2.b(this.state.isRefreshing, this.onAction, s.c_2.m(e1_2.b, paddingValues), null, null, null, a1.p_2.c(2047383480, new AppListContent(this.state, this.onAction, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, 0), composer2), composer2, 1572864);
                 }
-                return p4.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class AppListSections implements b5.p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         Object object = null;
-        // Every branch casts arg1 to s0.q_2 and arg2 to Integer, and returns p4.v_2.a. Other
+        // Every branch casts arg1 to s0.q_2 and arg2 to Integer, and returns Unit.INSTANCE. Other
         // argument types fail with ClassCastException at the cast.
         switch (this.caseIndex) {
             case 0:
@@ -88,7 +89,7 @@ public final class AppListSections implements b5.p_2 {
                 } else {
                     composer.R();
                 }
-                object = p4.v_2.a;
+                object = Unit.INSTANCE;
                 return object;
             case 1:
                 s0.q_2 composer2 = (s0.q_2) arg1;
@@ -100,7 +101,7 @@ public final class AppListSections implements b5.p_2 {
                 } else {
                     composer2.R();
                 }
-                object = p4.v_2.a;
+                object = Unit.INSTANCE;
                 return object;
             case 2:
                 s0.q_2 composer3 = (s0.q_2) arg1;
@@ -153,7 +154,7 @@ public final class AppListSections implements b5.p_2 {
                 } else {
                     composer3.R();
                 }
-                object = p4.v_2.a;
+                object = Unit.INSTANCE;
                 return object;
             case 3:
                 s0.q_2 composer4 = (s0.q_2) arg1;
@@ -180,7 +181,7 @@ public final class AppListSections implements b5.p_2 {
                 } else {
                     composer4.R();
                 }
-                object = p4.v_2.a;
+                object = Unit.INSTANCE;
                 return object;
             default:
                 s0.q_2 composer5 = (s0.q_2) arg1;
@@ -194,7 +195,7 @@ public final class AppListSections implements b5.p_2 {
                 } else {
                     composer5.R();
                 }
-                object = p4.v_2.a;
+                object = Unit.INSTANCE;
                 return object;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import o0.l6;
 import o0.m6;
 import o0.u0_2;
@@ -29,7 +30,7 @@ public final class AppNotesContent implements b5.p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int i = this.kind;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         AppEntry appEntry = this.appEntry;
         switch (i) {
             case 0:

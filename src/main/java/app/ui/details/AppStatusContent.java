@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import app.download.AppUiItem;
 import app.download.DownloadProgress;
 import app.download.DownloadingState;
@@ -30,7 +31,7 @@ public final class AppStatusContent implements b5.q_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return p4.v_2.a;
+            return Unit.INSTANCE;
         }
         DownloadProgress state = this.item.downloadState;
         q2.m0_2 style = o0.z3_2.p(composer).l;
@@ -54,6 +55,6 @@ public final class AppStatusContent implements b5.q_2 {
             composer.W(1915037162);
             composer.p(false);
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

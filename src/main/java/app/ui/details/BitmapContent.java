@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 public final class BitmapContent implements b5.p_2 {
@@ -22,6 +23,6 @@ public final class BitmapContent implements b5.p_2 {
         // changed gets bit 0 forced on before A(...): 6 becomes 7, and 7 stays 7.
         int updateChangedFlags = s0.r_2.A(changed | 1);
         AppDetailsKt.AppIcon(bitmap, label, size, composer, updateChangedFlags);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

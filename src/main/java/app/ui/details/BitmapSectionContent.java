@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import app.download.AppUiItem;
@@ -33,7 +34,7 @@ public final class BitmapSectionContent implements b5.p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int i = this.kind;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         switch (i) {
             case 0:
                 s0.q_2 composer = (s0.q_2) arg1;

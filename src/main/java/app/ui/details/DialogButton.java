@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.Unit;
+
 /**
  * The install-permission dialog's buttons: kind 0 "Ouvrir les paramètres", any other kind
  * "Annuler".
@@ -23,6 +25,6 @@ public final class DialogButton implements b5.p_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import d2.p0_2;
 
 import o0.l6;
@@ -30,7 +31,7 @@ public final class EmptyStateContent implements b5.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         String result;
         int i = this.kind;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         if (i != 0) {
             c1_2 rowScope = (c1_2) obj;
             s0.q_2 composer = (s0.q_2) obj2;

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import app.download.AppUiItem;
@@ -58,7 +59,7 @@ public final class FilterLambda implements b5.l_2, b5.q_2 {
                     this.onCategoryToggle, this.onSelect, this.onCancel, this.onOpen, 1), true));
         }
         list.item(AppDetailsKt.cachedLambda5);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class FilterLambda implements b5.l_2, b5.q_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

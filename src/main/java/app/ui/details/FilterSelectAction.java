@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.Unit;
+
 public final class FilterSelectAction implements b5.a_2 {
     public final int kind;
     public final b5.l_2 filterState;
@@ -30,6 +32,6 @@ public final class FilterSelectAction implements b5.a_2 {
                 filterState.h(null);
                 break;
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import app.download.AppUiItem;
 
 import d2.p0_2;
@@ -33,7 +34,7 @@ public final class InstallerSectionContent implements b5.p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int i = this.kind;
-        p4.v_2 success = p4.v_2.a;
+        Unit success = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AppUiItem dataSource = (AppUiItem) this.dataSource;

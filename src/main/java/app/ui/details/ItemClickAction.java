@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import app.download.AppUiItem;
 
 // Passes the item, or its package id, to the callback; caseIndex selects which.
@@ -21,7 +22,7 @@ public final class ItemClickAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        // Every arm returns p4.v_2.a after calling the callback exactly once.
+        // Every arm returns Unit.INSTANCE after calling the callback exactly once.
         switch (this.caseIndex) {
             case 0:
                 this.filterHolder_f.h(this.appUiItem_f);
@@ -42,6 +43,6 @@ public final class ItemClickAction implements b5.a_2 {
                 this.filterHolder_f.h(this.appUiItem_f);
                 break;
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

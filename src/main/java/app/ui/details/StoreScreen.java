@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.Unit;
+
 /**
  * This class passes its thirteen stored values, in constructor order, to
  * AppDetailsKt.AppDetailsScreen.
@@ -45,6 +47,6 @@ public final class StoreScreen implements b5.p_2 {
         // obj2 is only unboxed. The value passed on always comes from s0.r_2.A(1).
         int changed = s0.r_2.A(1);
         AppDetailsKt.AppDetailsScreen(this.state, this.onAction, this.onInstall, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, this.onSelect, this.onLongPress, this.onRetry, composer, changed);
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.Unit;
 import app.drag.k0_2;
 
 import android.graphics.Typeface;
@@ -89,7 +90,7 @@ public final class UpdateScreens implements b5.q_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         Object result = null;
-        // Cases 0 to 3 and 6 compose and return p4.v_2.a. Cases 5 and 7 return a g1.p_2 modifier.
+        // Cases 0 to 3 and 6 compose and return Unit.INSTANCE. Cases 5 and 7 return a g1.p_2 modifier.
         // Case 4 and the default act without composing.
         switch (this.caseIndex) {
             case 0:
@@ -117,7 +118,7 @@ public final class UpdateScreens implements b5.q_2 {
                 } else {
                     composer.R();
                 }
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 AppUiItem rowItem = (AppUiItem) this.storeUiState_s;
@@ -142,7 +143,7 @@ public final class UpdateScreens implements b5.q_2 {
                 } else {
                     composer2.R();
                 }
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 StoreUiState searchState = (StoreUiState) this.storeUiState_s;
@@ -162,7 +163,7 @@ public final class UpdateScreens implements b5.q_2 {
                 } else {
                     composer3.R();
                 }
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 b5.a_2 onUpdateClick = (b5.a_2) this.onClickCallback_f;
@@ -288,7 +289,7 @@ public final class UpdateScreens implements b5.q_2 {
                 } else {
                     composer4.R();
                 }
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 StoreViewModel storeViewModel = (StoreViewModel) this.storeUiState_s;
@@ -301,7 +302,7 @@ public final class UpdateScreens implements b5.q_2 {
                 // Progress is keyed by entry.packageId, so two entries with the same package id
                 // share one progress slot.
                 storeViewModel.setProgress(entry.packageId, new DownloadingState(progress, downloadedBytes, totalBytes));
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 b5.a_2 positionProvider = (b5.a_2) this.onClickCallback_f;
@@ -311,7 +312,7 @@ public final class UpdateScreens implements b5.q_2 {
                 ((Integer) arg3).intValue();
                 // Unlike the other composing cases, this one never checks the changed flags and
                 // always runs. It returns the modifier built by modifierFactory rather than
-                // p4.v_2.a.
+                // Unit.INSTANCE.
                 composer5.W(759876635);
                 Object stateHolder = composer5.L();
                 s0.f_2 emptyKey = s0.m_2.a;
@@ -343,7 +344,7 @@ public final class UpdateScreens implements b5.q_2 {
                     effect = new a4.c_2(targetState, animatable, null, 6);
                     composer5.g0(effect);
                 }
-                s0.r_2.d((b5.p_2) effect, p4.v_2.a, composer5);
+                s0.r_2.d((b5.p_2) effect, Unit.INSTANCE, composer5);
                 l.k_2 key1 = animatable.c;
                 boolean keyChanged = composer5.f(key1);
                 Object valueProvider = composer5.L();
@@ -380,7 +381,7 @@ public final class UpdateScreens implements b5.q_2 {
                 } else {
                     composer6.R();
                 }
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 b5.l_2 callback = (b5.l_2) this.storeUiState_s;
@@ -455,7 +456,7 @@ public final class UpdateScreens implements b5.q_2 {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
                 // covered by the typeface span.
                 spannable.setSpan(new t2.b_2(1, typeface), start, end, 33);
-                result = p4.v_2.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

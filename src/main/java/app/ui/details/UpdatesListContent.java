@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 import o0.r0_2;
@@ -133,7 +135,7 @@ public final class UpdatesListContent implements b5.q_2 {
                 s0.r_2.x(setModifier, materialize2, composer);
                 composer.W(-1451928658);
                 for (String str : (List<String>) model.getSortedPackageNames()) {
-                    boolean zEquals4 = c5.k_2.a(model.selectedCategory, str);
+                    boolean zEquals4 = Intrinsics.areEqual(model.selectedCategory, str);
                     b5.l_2 onAppSelect = this.onAppSelect;
                     // The check covers both the callback and the name, so each tab's action is
                     // rebuilt when either of them changes.
@@ -159,6 +161,6 @@ public final class UpdatesListContent implements b5.q_2 {
         } else {
             composer.R();
         }
-        return p4.v_2.a;
+        return Unit.INSTANCE;
     }
 }
