@@ -3,5 +3,5 @@ package flow;
 
 public final class SlotEntry {
     public collection.HashSlots map;
-    public function.FilterHolder callback;
+    public kotlin.jvm.functions.Function1<Object, Object> callback;
 }

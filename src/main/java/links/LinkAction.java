@@ -24,8 +24,8 @@ public final class LinkAction implements b5.a_2 {
     @Override
     public final Object a() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.entry.website));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, for a context that may not be an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK, for a context that may not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ import flow.SlotEntry;
 import flows.Flows;
 
 import function.Action;
-import function.FilterHolder;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Color;
 import geometry.Position;
@@ -81,7 +81,7 @@ import progress.FloatRange;
 import progress.Fraction;
 import progress.Progress;
 
-import result.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import runtime.ComposeState;
@@ -178,7 +178,7 @@ public final class SwitchSupplier  implements Action {
                     final DragCallback dragProviderCallback = ((DragSource)this.target).dragCallback;
                     if(dragProviderCallback != null){
                         // Starts with no pairs; only what the callback saves ends up in it.
-                        final Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        final Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         dragProviderCallback.save(bundle);
                         // An empty bundle is returned as null, so nothing is kept when the
                         // callback saved nothing.
@@ -228,7 +228,7 @@ public final class SwitchSupplier  implements Action {
 
                                         HashSlots valuesMap = slot.map;
                                         Object value;
-                                        FilterHolder filterOut = slot.callback;
+                                        Function1 filterOut = slot.callback;
                                         Object[] tab = valuesMap.values;
                                         long[] controlsArray = valuesMap.metadata;
                                         // Arrays shorter than two words skip the scan.

@@ -33,6 +33,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -256,7 +257,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                             targetFile.delete();
                         }
                         if (!partFile.renameTo(targetFile)) {
-                            FilesKt.copyTo(partFile, targetFile, false, 8192);
+                            FilesKt.copyTo(partFile, targetFile, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             partFile.delete();
                         }
                         return targetFile;
@@ -314,9 +315,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                                 byte[] bytes;
                                 try {
                                     inputStream.getClass();
-                                    int capacity = Math.max(8192, inputStream.available());
+                                    int capacity = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, inputStream.available());
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
-                                    ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     bytes = byteArrayOutputStream.toByteArray();
                                     bytes.getClass();
                                 } catch (Throwable readError) {

@@ -59,9 +59,9 @@ public final class StoreActionRef extends i_2 implements a_2 {
                     if (Build.VERSION.SDK_INT >= 26) {
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                 Uri.parse("package:" + context.getPackageName()));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when
-                        // startActivity is called on a Context that is not an Activity.
-                        intent.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is required when startActivity is called on a
+                        // Context that is not an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                     return success;

@@ -145,7 +145,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK, needed because the helper's context may not be
                         // an Activity.
-                        launchIntentForPackage.addFlags(268435456);
+                        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(launchIntentForPackage);
                     }
                     return success;
@@ -161,7 +161,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                     // ACTION_DELETE with a package: URI hands the uninstall to the system, which
                     // asks the user to confirm.
                     Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(packageName3)));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     packageHelper2.context.startActivity(intent);
                     return success;
                 }

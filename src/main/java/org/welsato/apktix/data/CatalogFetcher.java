@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2<Obj
             }
 
             Charset charset = Charsets.UTF_8;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charset), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charset), ConstantsKt.DEFAULT_BUFFER_SIZE);
             String text;
             try {
                text = TextStreamsKt.readText(reader);
