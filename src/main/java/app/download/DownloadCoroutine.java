@@ -73,11 +73,11 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         this.fourth = updateScreens;
     }
 
-    public DownloadCoroutine(String str, String str2, AppRepository appRepository, Continuation continuation) {
+    public DownloadCoroutine(String packageId, String iconPath, AppRepository appRepository, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
-        this.third = str;
-        this.fourth = str2;
+        this.third = packageId;
+        this.fourth = iconPath;
         this.first = appRepository;
     }
 

@@ -868,14 +868,14 @@ public abstract class AppDetailsKt {
      * confirmation dialog. Thirteen callbacks do not fit in one int, so the last three go into
      * dirty1.
      */
-    public static final void AppDetailsScreen(StoreUiState storeUiState, b5.a_2 onRefresh, b5.l_2 onQueryChange, b5.l_2 onFilterChange, b5.l_2 onSortChange,
+    public static final void AppDetailsScreen(StoreUiState storeUiState, b5.a_2 onRefresh, b5.l_2 onQueryChange, b5.l_2 onFilterChange, b5.l_2 onCategoryToggle,
             b5.l_2 onSelect, b5.l_2 onInstall, b5.l_2 onCancel, b5.l_2 onOpen, b5.l_2 onSecondaryAction, b5.a_2 onConfirm, b5.a_2 onDismissDialog,
             b5.a_2 onMessageShown, s0.q_2 composer, int changed) {
         composer.X(-173880883);
         int dirtyState = changed | (composer.h(storeUiState) ? 4 : 2);
         // Ten two-bit slots fill dirty up to 268435456/536870912 for onSecondaryAction.
         int dirty = dirtyState | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onFilterChange) ? 2048 : 1024)
-                | (composer.h(onSortChange) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536) | (composer.h(onInstall) ? 1048576 : 524288)
+                | (composer.h(onCategoryToggle) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536) | (composer.h(onInstall) ? 1048576 : 524288)
                 | (composer.h(onCancel) ? 8388608 : 4194304) | (composer.h(onOpen) ? 67108864 : 33554432)
                 | (composer.h(onSecondaryAction) ? 536870912 : 268435456);
         // onConfirm, onDismissDialog and onMessageShown restart from the first slot in a separate
@@ -905,7 +905,7 @@ public abstract class AppDetailsKt {
             s0.r_2.d((b5.p_2) effect, message, composer);
             h4_2.a(null, a1.p_2.c(1020965513, new ComposeLambda(4, storeUiState, onRefresh), composer), null,
                     a1.p_2.c(-755109561, new SnackbarHostContent(5, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    a1.p_2.c(-1345712418, new AppListContent(storeUiState, onRefresh, onInstall, onQueryChange, onFilterChange, onSortChange, onSelect, onCancel, onOpen, 1), composer),
+                    a1.p_2.c(-1345712418, new AppListContent(storeUiState, onRefresh, onInstall, onQueryChange, onFilterChange, onCategoryToggle, onSelect, onCancel, onOpen, 1), composer),
                     composer, 805309488);
             AppEntry selectedEntry = storeUiState.selectedApp;
             String selectedPackage = selectedEntry != null ? selectedEntry.packageId : null;
@@ -963,7 +963,7 @@ public abstract class AppDetailsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreScreen(storeUiState, onRefresh, onQueryChange, onFilterChange, onSortChange, onSelect, onInstall, onCancel, onOpen,
+            scope.d = new StoreScreen(storeUiState, onRefresh, onQueryChange, onFilterChange, onCategoryToggle, onSelect, onInstall, onCancel, onOpen,
                     onSecondaryAction, onConfirm, onDismissDialog, onMessageShown, changed);
         }
     }

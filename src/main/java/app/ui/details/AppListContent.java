@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,31 +24,31 @@ import s.w0_2;
 
 /**
  * screenKind 0 draws the loading, error or list content. Any other value wraps a new kind-0
- * instance, passing state.isRefreshing and onAction.
+ * instance, passing state.isRefreshing and onRefresh.
  */
 public final class AppListContent implements b5.q_2 {
     public final int screenKind;
     public final StoreUiState state;
-    public final b5.a_2 onAction;
-    public final b5.l_2 onOpen;
-    public final b5.l_2 onUpdate;
-    public final b5.l_2 onUninstall;
-    public final b5.l_2 onSearch;
-    public final b5.l_2 onFilter;
+    public final b5.a_2 onRefresh;
+    public final b5.l_2 onInstall;
+    public final b5.l_2 onQueryChange;
+    public final b5.l_2 onFilterChange;
+    public final b5.l_2 onCategoryToggle;
+    public final b5.l_2 onSelect;
     public final b5.l_2 onCancel;
-    public final b5.l_2 onDismiss;
+    public final b5.l_2 onOpen;
 
-    public AppListContent(StoreUiState storeUiState, b5.a_2 action, b5.l_2 filterHolder, b5.l_2 filterHolder2, b5.l_2 filterHolder3, b5.l_2 filterHolder4, b5.l_2 filterHolder5, b5.l_2 filterHolder6, b5.l_2 filterHolder7, int i) {
-        this.screenKind = i;
+    public AppListContent(StoreUiState storeUiState, b5.a_2 onRefresh, b5.l_2 onInstall, b5.l_2 onQueryChange, b5.l_2 onFilterChange, b5.l_2 onCategoryToggle, b5.l_2 onSelect, b5.l_2 onCancel, b5.l_2 onOpen, int screenKind) {
+        this.screenKind = screenKind;
         this.state = storeUiState;
-        this.onAction = action;
-        this.onOpen = filterHolder;
-        this.onUpdate = filterHolder2;
-        this.onUninstall = filterHolder3;
-        this.onSearch = filterHolder4;
-        this.onFilter = filterHolder5;
-        this.onCancel = filterHolder6;
-        this.onDismiss = filterHolder7;
+        this.onRefresh = onRefresh;
+        this.onInstall = onInstall;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
+        this.onCategoryToggle = onCategoryToggle;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class AppListContent implements b5.q_2 {
                     composer.p(false);
                 } else if (this.state.errorMessage != null && this.state.items.isEmpty()) {
                     composer.W(771236156);
-                    AppDetailsKt.ErrorState(this.state.errorMessage, this.onAction, composer, 0);
+                    AppDetailsKt.ErrorState(this.state.errorMessage, this.onRefresh, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(771668017);
@@ -122,7 +123,7 @@ public final class AppListContent implements b5.q_2 {
                     int endIndex = query.length() - 1;
                     boolean startFound = false;
                     while (startIndex <= endIndex) {
-                        boolean isBlank = a.a_2.E(query.charAt(!startFound ? startIndex : endIndex));
+                        boolean isBlank = CharsKt.isWhitespace(query.charAt(!startFound ? startIndex : endIndex));
                         if (startFound) {
                             if (isBlank) {
                                 endIndex--;
@@ -137,8 +138,8 @@ public final class AppListContent implements b5.q_2 {
                     }
                     // Locale.ROOT keeps lowercasing the same on every device locale, for example
                     // in Turkish with its dotless i.
-                    String q2 = query.subSequence(startIndex, endIndex + 1).toString().toLowerCase(Locale.ROOT);
-                    q2.getClass();
+                    String trimmedQuery = query.subSequence(startIndex, endIndex + 1).toString().toLowerCase(Locale.ROOT);
+                    trimmedQuery.getClass();
                     ArrayList filteredItems = new ArrayList<>();
                     for (Object element : this.state.items) {
                         AppUiItem item = (AppUiItem) element;
@@ -161,16 +162,16 @@ public final class AppListContent implements b5.q_2 {
                         } else {
                             matchedFilter = true;
                         }
-                        String str = this.state.selectedCategory;
+                        String selectedCategory = this.state.selectedCategory;
                         // A null selectedCategory matches every category.
-                        boolean matchedCategory = str == null || Intrinsics.areEqual(item.entry.category, str);
+                        boolean matchedCategory = selectedCategory == null || Intrinsics.areEqual(item.entry.category, selectedCategory);
                         boolean containsQuery;
                         // A blank query matches every item. Otherwise StringsKt.contains is tried on the
                         // name, description, summary and packageId, each lowercased with
                         // Locale.ROOT, and stops at the first true.
-                        if (q2.length() != 0) {
+                        if (trimmedQuery.length() != 0) {
                             AppEntry appEntry = item.entry;
-                            containsQuery = StringsKt.contains(appEntry.name.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.description.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.summary.toLowerCase(Locale.ROOT), q2, false) || StringsKt.contains(appEntry.packageId.toLowerCase(Locale.ROOT), q2, false);
+                            containsQuery = StringsKt.contains(appEntry.name.toLowerCase(Locale.ROOT), trimmedQuery, false) || StringsKt.contains(appEntry.description.toLowerCase(Locale.ROOT), trimmedQuery, false) || StringsKt.contains(appEntry.summary.toLowerCase(Locale.ROOT), trimmedQuery, false) || StringsKt.contains(appEntry.packageId.toLowerCase(Locale.ROOT), trimmedQuery, false);
                         } else {
                             containsQuery = true;
                         }
@@ -185,22 +186,22 @@ public final class AppListContent implements b5.q_2 {
                     a0_2 fillMaxSize2 = e1_2.b;
                     // FilterLambda is rebuilt when any of these checks reports true or the slot
                     // holds s0.m_2.a. Otherwise the stored instance is reused.
-                    boolean changed = composer.h(this.state) | composer.f(this.onOpen);
-                    b5.l_2 onUpdate = this.onUpdate;
-                    boolean changedInstance = changed | composer.f(onUpdate);
-                    b5.l_2 onUninstall = this.onUninstall;
-                    boolean changedInstance2 = changedInstance | composer.f(onUninstall);
-                    b5.l_2 onSearch = this.onSearch;
-                    boolean changedInstance3 = changedInstance2 | composer.f(onSearch) | composer.h(filteredItems);
-                    b5.l_2 onFilter = this.onFilter;
-                    boolean changedInstance4 = changedInstance3 | composer.f(onFilter);
+                    boolean changed = composer.h(this.state) | composer.f(this.onInstall);
+                    b5.l_2 onQueryChange = this.onQueryChange;
+                    boolean changedInstance = changed | composer.f(onQueryChange);
+                    b5.l_2 onFilterChange = this.onFilterChange;
+                    boolean changedInstance2 = changedInstance | composer.f(onFilterChange);
+                    b5.l_2 onCategoryToggle = this.onCategoryToggle;
+                    boolean changedInstance3 = changedInstance2 | composer.f(onCategoryToggle) | composer.h(filteredItems);
+                    b5.l_2 onSelect = this.onSelect;
+                    boolean changedInstance4 = changedInstance3 | composer.f(onSelect);
                     b5.l_2 onCancel = this.onCancel;
                     boolean changedInstance5 = changedInstance4 | composer.f(onCancel);
-                    b5.l_2 onDismiss = this.onDismiss;
-                    boolean invalid = changedInstance5 | composer.f(onDismiss);
+                    b5.l_2 onOpen = this.onOpen;
+                    boolean invalid = changedInstance5 | composer.f(onOpen);
                     Object listContent = composer.L();
                     if (invalid || listContent == s0.m_2.a) {
-                        listContent = new FilterLambda(this.state, filteredItems, this.onOpen, onUpdate, onUninstall, onSearch, onFilter, onCancel, onDismiss, 0);
+                        listContent = new FilterLambda(this.state, filteredItems, this.onInstall, onQueryChange, onFilterChange, onCategoryToggle, onSelect, onCancel, onOpen, 0);
                         composer.g0(listContent);
                     }
                     m0.b_2.c(fillMaxSize2, null, contentPadding, verticalArrangement, null, null, false, null, (b5.l_2) listContent, composer, 24966);
@@ -222,7 +223,7 @@ public final class AppListContent implements b5.q_2 {
                 } else {
                     // The inner instance is built with kind 0 and the same ten values, so it takes
                     // the branch above.
-                    q0.m_2.b(this.state.isRefreshing, this.onAction, s.c_2.m(e1_2.b, paddingValues), null, null, null, a1.p_2.c(2047383480, new AppListContent(this.state, this.onAction, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, 0), composer2), composer2, 1572864);
+                    q0.m_2.b(this.state.isRefreshing, this.onRefresh, s.c_2.m(e1_2.b, paddingValues), null, null, null, a1.p_2.c(2047383480, new AppListContent(this.state, this.onRefresh, this.onInstall, this.onQueryChange, this.onFilterChange, this.onCategoryToggle, this.onSelect, this.onCancel, this.onOpen, 0), composer2), composer2, 1572864);
                 }
                 return Unit.INSTANCE;
         }

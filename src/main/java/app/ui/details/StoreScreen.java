@@ -8,36 +8,36 @@ import kotlin.Unit;
  */
 public final class StoreScreen implements b5.p_2 {
     public final StoreUiState state;
-    public final b5.a_2 onAction;
+    public final b5.a_2 onRefresh;
+    public final b5.l_2 onQueryChange;
+    public final b5.l_2 onFilterChange;
+    public final b5.l_2 onCategoryToggle;
+    public final b5.l_2 onSelect;
     public final b5.l_2 onInstall;
-    public final b5.l_2 onOpen;
-    public final b5.l_2 onUpdate;
-    public final b5.l_2 onUninstall;
-    public final b5.l_2 onSearch;
-    public final b5.l_2 onFilter;
     public final b5.l_2 onCancel;
-    public final b5.l_2 onDismiss;
-    public final b5.a_2 onSelect;
-    public final b5.a_2 onLongPress;
-    public final b5.a_2 onRetry;
+    public final b5.l_2 onOpen;
+    public final b5.l_2 onSecondaryAction;
+    public final b5.a_2 onConfirm;
+    public final b5.a_2 onDismissDialog;
+    public final b5.a_2 onMessageShown;
 
     /**
      * The trailing int is not stored.
      */
-    public StoreScreen(StoreUiState storeUiState, b5.a_2 action, b5.l_2 filterHolder, b5.l_2 filterHolder2, b5.l_2 filterHolder3, b5.l_2 filterHolder4, b5.l_2 filterHolder5, b5.l_2 filterHolder6, b5.l_2 filterHolder7, b5.l_2 filterHolder8, b5.a_2 action2, b5.a_2 action3, b5.a_2 action4, int i) {
+    public StoreScreen(StoreUiState storeUiState, b5.a_2 onRefresh, b5.l_2 onQueryChange, b5.l_2 onFilterChange, b5.l_2 onCategoryToggle, b5.l_2 onSelect, b5.l_2 onInstall, b5.l_2 onCancel, b5.l_2 onOpen, b5.l_2 onSecondaryAction, b5.a_2 onConfirm, b5.a_2 onDismissDialog, b5.a_2 onMessageShown, int changed) {
         this.state = storeUiState;
-        this.onAction = action;
-        this.onInstall = filterHolder;
-        this.onOpen = filterHolder2;
-        this.onUpdate = filterHolder3;
-        this.onUninstall = filterHolder4;
-        this.onSearch = filterHolder5;
-        this.onFilter = filterHolder6;
-        this.onCancel = filterHolder7;
-        this.onDismiss = filterHolder8;
-        this.onSelect = action2;
-        this.onLongPress = action3;
-        this.onRetry = action4;
+        this.onRefresh = onRefresh;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
+        this.onCategoryToggle = onCategoryToggle;
+        this.onSelect = onSelect;
+        this.onInstall = onInstall;
+        this.onCancel = onCancel;
+        this.onOpen = onOpen;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onConfirm = onConfirm;
+        this.onDismissDialog = onDismissDialog;
+        this.onMessageShown = onMessageShown;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class StoreScreen implements b5.p_2 {
         ((Integer) obj2).getClass();
         // obj2 is only unboxed. The value passed on always comes from s0.r_2.A(1).
         int changed = s0.r_2.A(1);
-        AppDetailsKt.AppDetailsScreen(this.state, this.onAction, this.onInstall, this.onOpen, this.onUpdate, this.onUninstall, this.onSearch, this.onFilter, this.onCancel, this.onDismiss, this.onSelect, this.onLongPress, this.onRetry, composer, changed);
+        AppDetailsKt.AppDetailsScreen(this.state, this.onRefresh, this.onQueryChange, this.onFilterChange, this.onCategoryToggle, this.onSelect, this.onInstall, this.onCancel, this.onOpen, this.onSecondaryAction, this.onConfirm, this.onDismissDialog, this.onMessageShown, composer, changed);
         return Unit.INSTANCE;
     }
 }

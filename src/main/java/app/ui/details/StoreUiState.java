@@ -91,23 +91,23 @@ public final class StoreUiState {
     }
 
     /**
-     * Despite the name, this gathers each item's entry.category, drops blank ones, removes
+     * Gathers each item's entry.category, drops blank ones, removes
      * duplicates and sorts by natural string order. For example, "b", "", "a", "b" gives ["a",
      * "b"]. With two or more results the list comes from Arrays.asList, so it is fixed-size.
      */
-    public final List getSortedPackageNames() {
+    public final List getSortedCategories() {
         List items = this.items;
-        Collection packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Collection categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : (Iterable) items) {
-            packageNames.add(((AppUiItem) item).entry.category);
+            categories.add(((AppUiItem) item).entry.category);
         }
-        ArrayList filteredNames = new ArrayList();
-        for (Object alt : packageNames) {
-            if (!StringsKt.isBlank(((String) alt))) {
-                filteredNames.add(alt);
+        ArrayList nonBlankCategories = new ArrayList();
+        for (Object category : categories) {
+            if (!StringsKt.isBlank(((String) category))) {
+                nonBlankCategories.add(category);
             }
         }
-        Collection sortedCategories = CollectionsKt.toList(new LinkedHashSet<>(filteredNames));
+        Collection sortedCategories = CollectionsKt.toList(new LinkedHashSet<>(nonBlankCategories));
         // Zero or one distinct category needs no sorting.
         if (sortedCategories.size() <= 1) {
             return CollectionsKt.toList(sortedCategories);

@@ -16,12 +16,12 @@ import s.b1_2;
 public final class UpdatesListContent implements b5.q_2 {
     public final StoreUiState model;
     public final b5.l_2 onFilterChange;
-    public final b5.l_2 onAppSelect;
+    public final b5.l_2 onCategoryToggle;
 
-    public UpdatesListContent(StoreUiState storeUiState, b5.l_2 filterHolder, b5.l_2 filterHolder2) {
+    public UpdatesListContent(StoreUiState storeUiState, b5.l_2 onFilterChange, b5.l_2 onCategoryToggle) {
         this.model = storeUiState;
-        this.onFilterChange = filterHolder;
-        this.onAppSelect = filterHolder2;
+        this.onFilterChange = onFilterChange;
+        this.onCategoryToggle = onCategoryToggle;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class UpdatesListContent implements b5.q_2 {
             AppFilter selectedFilter = model.selectedFilter;
             // Exactly one filter tab is selected while selectedFilter is ALL, UPDATES or
             // INSTALLED. Any other value leaves all three unselected.
-            boolean zEquals = selectedFilter == AppFilter.ALL;
+            boolean allSelected = selectedFilter == AppFilter.ALL;
             b5.l_2 onFilterChange = this.onFilterChange;
             boolean changed = composer.f(onFilterChange);
             Object rememberedValue = composer.L();
@@ -93,26 +93,26 @@ public final class UpdatesListContent implements b5.q_2 {
                 rememberedValue = new FilterSelectAction(onFilterChange, 0);
                 composer.g0(rememberedValue);
             }
-            r0_2.b(zEquals, (b5.a_2) rememberedValue, a1.p_2.c(1215401310, new AppListSections(model, 1), composer), null, false, null, null, null, null, composer, 384);
-            boolean zEquals2 = selectedFilter == AppFilter.UPDATES;
+            r0_2.b(allSelected, (b5.a_2) rememberedValue, a1.p_2.c(1215401310, new AppListSections(model, 1), composer), null, false, null, null, null, null, composer, 384);
+            boolean updatesSelected = selectedFilter == AppFilter.UPDATES;
             boolean changed2 = composer.f(onFilterChange);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new FilterSelectAction(onFilterChange, 1);
                 composer.g0(rememberedValue2);
             }
-            r0_2.b(zEquals2, (b5.a_2) rememberedValue2, a1.p_2.c(607609927, new AppListSections(model, 2), composer), null, false, null, null, null, null, composer, 384);
-            boolean zEquals3 = selectedFilter == AppFilter.INSTALLED;
+            r0_2.b(updatesSelected, (b5.a_2) rememberedValue2, a1.p_2.c(607609927, new AppListSections(model, 2), composer), null, false, null, null, null, null, composer, 384);
+            boolean installedSelected = selectedFilter == AppFilter.INSTALLED;
             boolean changed3 = composer.f(onFilterChange);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new FilterSelectAction(onFilterChange, 2);
                 composer.g0(rememberedValue3);
             }
-            r0_2.b(zEquals3, (b5.a_2) rememberedValue3, a1.p_2.c(1085582246, new AppListSections(model, 3), composer), null, false, null, null, null, null, composer, 384);
+            r0_2.b(installedSelected, (b5.a_2) rememberedValue3, a1.p_2.c(1085582246, new AppListSections(model, 3), composer), null, false, null, null, null, null, composer, 384);
             composer.p(true);
             // The second row of tabs is only shown when there is more than one entry to pick from
-            if (model.getSortedPackageNames().size() > 1) {
+            if (model.getSortedCategories().size() > 1) {
                 // Each branch starts with its own W(...) and ends that group with p(false); keep
                 // both sides balanced when editing either one.
                 composer.W(-266263066);
@@ -134,18 +134,18 @@ public final class UpdatesListContent implements b5.q_2 {
                 s0.r_2.t(composer, setBlock);
                 s0.r_2.x(setModifier, materialize2, composer);
                 composer.W(-1451928658);
-                for (String str : (List<String>) model.getSortedPackageNames()) {
-                    boolean zEquals4 = Intrinsics.areEqual(model.selectedCategory, str);
-                    b5.l_2 onAppSelect = this.onAppSelect;
+                for (String category : (List<String>) model.getSortedCategories()) {
+                    boolean categorySelected = Intrinsics.areEqual(model.selectedCategory, category);
+                    b5.l_2 onCategoryToggle = this.onCategoryToggle;
                     // The check covers both the callback and the name, so each tab's action is
                     // rebuilt when either of them changes.
-                    boolean changed4 = composer.f(onAppSelect) | composer.f(str);
+                    boolean changed4 = composer.f(onCategoryToggle) | composer.f(category);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new a6.f_2(6, onAppSelect, str);
+                        rememberedValue4 = new a6.f_2(6, onCategoryToggle, category);
                         composer.g0(rememberedValue4);
                     }
-                    r0_2.b(zEquals4, (b5.a_2) rememberedValue4, a1.p_2.c(680732313, new d1.a_2(6, str), composer), null, false, null, null, null, null, composer, 384);
+                    r0_2.b(categorySelected, (b5.a_2) rememberedValue4, a1.p_2.c(680732313, new d1.a_2(6, category), composer), null, false, null, null, null, null, composer, 384);
                 }
                 // These three calls match, innermost first, W(-1451928658), the row's Z() and
                 // W(-266263066).
