@@ -63,7 +63,7 @@ public final class StoreEntryHandler implements l_2 {
                     appUiItem2.getClass();
                     StoreViewModel viewModel2 = mainActivity.getViewModel();
                     AppEntry app2 = appUiItem2.entry;
-                    LinkedHashMap downloadJobs = viewModel2.downloadStates;
+                    LinkedHashMap downloadJobs = viewModel2.downloadJobs;
                     String packageName = app2.packageId;
                     s0_2 job = (s0_2) downloadJobs.get(packageName);
                     // Start a download only when none is running for this package

@@ -120,7 +120,7 @@ public final class StoreEventRef extends i_2 implements l_2 {
                     storeViewModel4.getClass();
                     // The job is removed from the map before a is called on it. The download state
                     // is reset to NoDownloadProgress even when no job was stored for the package.
-                    s0_2 job = (s0_2) storeViewModel4.downloadStates.remove(packageName);
+                    s0_2 job = (s0_2) storeViewModel4.downloadJobs.remove(packageName);
                     if (job != null) {
                         job.a(null);
                     }

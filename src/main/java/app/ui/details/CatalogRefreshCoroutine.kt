@@ -16,7 +16,7 @@ internal suspend fun StoreViewModel.refreshCatalog(force: Boolean) {
         val isRefreshing = force && hasCatalog
         cur.copy(isLoading = !hasCatalog, isRefreshing = isRefreshing, errorMessage = null)
     }
-    val result = config.fetchCatalog()
+    val result = repository.fetchCatalog()
     result.fold(
         onSuccess = { (catalog, fromCache) ->
             repoCatalog = catalog

@@ -47,7 +47,7 @@ fun StoreUiState.copy(
  * Fetches an entry's icon and adds it to the state; a missing icon leaves the row without one.
  */
 internal suspend fun StoreViewModel.downloadIcon(url: String, entry: AppEntry) {
-    val bitmap = config.fetchIcon(entry.packageId, url) ?: return
+    val bitmap = repository.fetchIcon(entry.packageId, url) ?: return
     uiState.update { it.copy(icons = it.icons + (entry.packageId to bitmap)) }
 }
 
@@ -57,7 +57,7 @@ internal suspend fun StoreViewModel.downloadIcon(url: String, entry: AppEntry) {
  */
 internal suspend fun StoreViewModel.downloadApp(entry: AppEntry) {
     try {
-        val file = config.downloadApk(entry, FileCache(this, entry), UpdateScreens(4, this, entry))
+        val file = repository.downloadApk(entry, FileCache(this, entry), UpdateScreens(4, this, entry))
         setProgress(entry.packageId, NoDownloadProgress.INSTANCE)
         pendingInstall = PendingInstall(entry, file)
         if (Build.VERSION.SDK_INT >= 26 && !packageHelper.context.packageManager.canRequestPackageInstalls()) {
@@ -73,6 +73,6 @@ internal suspend fun StoreViewModel.downloadApp(entry: AppEntry) {
         setProgress(entry.packageId, ErrorState(message))
         setError("Échec du téléchargement de ${entry.name} : $message")
     } finally {
-        downloadStates.remove(entry.packageId)
+        downloadJobs.remove(entry.packageId)
     }
 }

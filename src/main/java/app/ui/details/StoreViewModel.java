@@ -53,37 +53,37 @@ import org.welsato.apktix.data.RepoCatalog;
 public final class StoreViewModel extends androidx.lifecycle.a_2 {
     public RepoCatalog repoCatalog;
     public PendingInstall pendingInstall;
-    public final AppRepository config;
+    public final AppRepository repository;
     public final PackageHelper packageHelper;
     public final MutableStateFlow<StoreUiState> uiState;
     public final StateFlowWrapper uiFlow;
-    public final LinkedHashMap downloadStates;
+    public final LinkedHashMap downloadJobs;
     public final LinkedHashMap progressByApp;
 
     public StoreViewModel(Application application) {
         super(application);
-        AppRepository config = new AppRepository();
-        config.application = application;
+        AppRepository repository = new AppRepository();
+        repository.application = application;
         Codec defaultCodec = Codec.DEFAULT;
         CodecMode mode = (CodecMode) defaultCodec.configuration.mode;
         m0_2 module = defaultCodec.module;
         ConfigOptions options = new ConfigOptions(true, true, true, mode);
-        config.codec = new ConfiguredCodec(options, Objects.requireNonNull(module));
+        repository.codec = new ConfiguredCodec(options, Objects.requireNonNull(module));
         // Base URL without trailing slashes; the apktix.baseUrl system property replaces it
         String baseUrl = System.getProperty("apktix.baseUrl", "https://store.example");
         int end = baseUrl.length();
         while (end > 0 && baseUrl.charAt(end - 1) == '/') {
             end--;
         }
-        config.baseUrl = baseUrl.substring(0, end);
-        this.config = config;
+        repository.baseUrl = baseUrl.substring(0, end);
+        this.repository = repository;
         this.packageHelper = new PackageHelper(application);
         Map icons = MapsKt.emptyMap();
         // The screen starts with isLoading true and filter ALL. The catalog load below is launched
         // during construction.
         this.uiState = StateFlowFactory.create(new StoreUiState(true, false, false, null, "APKTix", "Dépôt Exemple", "", EmptyList.INSTANCE, icons, "", AppFilter.ALL, null, null, null, null));
         this.uiFlow = new StateFlowWrapper(this.uiState);
-        this.downloadStates = new LinkedHashMap();
+        this.downloadJobs = new LinkedHashMap();
         this.progressByApp = new LinkedHashMap();
 
         CoroutineHelpersKt.launch(n0_2.g(this), null, new LoadCatalogCoroutine(this, false, null, 0), 3);

@@ -94,7 +94,7 @@ public final class StoreRule extends ExternalResource {
         StoreViewModel viewModel = controller.get().getViewModel();
         StoreUiState state = viewModel.uiState.getValue();
         boolean held = server.hold != null && server.hold.getCount() > 0;
-        return !held && (server.active.get() > 0 || !viewModel.downloadStates.isEmpty() || state.isLoading || state.isRefreshing);
+        return !held && (server.active.get() > 0 || !viewModel.downloadJobs.isEmpty() || state.isLoading || state.isRefreshing);
     }
 
     public boolean shows(String text) {
