@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.download.DownloadCoroutine
 import app.ui.details.UpdateScreens
-import cache.FileCache
+import app.download.VerifyingCallback
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -38,7 +38,7 @@ class AppRepository {
     /**
      * Downloads the entry's APK, or reuses a verified earlier download.
      */
-    suspend fun downloadApk(entry: AppEntry, onVerifying: FileCache, onProgress: UpdateScreens): File = withContext(Dispatchers.IO) {
+    suspend fun downloadApk(entry: AppEntry, onVerifying: VerifyingCallback, onProgress: UpdateScreens): File = withContext(Dispatchers.IO) {
         runBody(DownloadCoroutine(this@AppRepository, entry, onVerifying, onProgress, null)) as File
     }
 

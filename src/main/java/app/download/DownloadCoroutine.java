@@ -44,8 +44,6 @@ import kotlin.io.FilesKt;
 
 import kotlin.ranges.RangesKt;
 
-import cache.FileCache;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,7 +62,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
     public final Object third;
     public final Object fourth;
 
-    public DownloadCoroutine(AppRepository appRepository, AppEntry appEntry, FileCache fileCache, UpdateScreens updateScreens, Continuation continuation) {
+    public DownloadCoroutine(AppRepository appRepository, AppEntry appEntry, VerifyingCallback fileCache, UpdateScreens updateScreens, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.first = appRepository;
@@ -113,7 +111,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         DownloadCoroutine downloadCoroutine;
         switch (this.label) {
             case 0:
-                downloadCoroutine = new DownloadCoroutine((AppRepository) this.first, (AppEntry) this.second, (FileCache) this.third, (UpdateScreens) this.fourth, continuation);
+                downloadCoroutine = new DownloadCoroutine((AppRepository) this.first, (AppEntry) this.second, (VerifyingCallback) this.third, (UpdateScreens) this.fourth, continuation);
                 break;
             case 1:
                 downloadCoroutine = new DownloadCoroutine((String) this.third, (String) this.fourth, (AppRepository) this.first, continuation);
@@ -132,7 +130,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         switch (this.label) {
             case 0:
                 try {
-                    FileCache fileCache = (FileCache) this.third;
+                    VerifyingCallback fileCache = (VerifyingCallback) this.third;
                     ResultKt.throwOnFailure(obj);
                     AppRepository appRepository = (AppRepository) this.first;
                     String sha256 = ((AppEntry) this.second).sha256;

@@ -10,7 +10,7 @@ import d2.p0_2;
 import app.download.AppUiItem;
 import app.download.DownloadProgress;
 import app.download.DownloadingState;
-import app.download.IncompatibleStatus;
+import app.download.VerifyingState;
 import app.download.InstallState;
 
 import app.task.DefaultLocalProvider;
@@ -134,7 +134,7 @@ public abstract class AppDetailsKt {
             DownloadProgress downloadState = appUiItem.downloadState;
             // Here an incompatible status is matched by equality with INSTANCE, and it leads to
             // the same cancel button as an active download.
-            if (!(downloadState instanceof DownloadingState) && !downloadState.equals(IncompatibleStatus.INSTANCE)) {
+            if (!(downloadState instanceof DownloadingState) && !downloadState.equals(VerifyingState.INSTANCE)) {
                 composer.W(1322460964);
                 int ordinal = appUiItem.installState.ordinal();
                 // Dispatches on the ordinal, not on named constants, so reordering InstallState
@@ -383,9 +383,9 @@ public abstract class AppDetailsKt {
             s0.r_2.x(setModifier, buttonMaterialized, composer);
             boolean isDownloading = downloadState instanceof DownloadingState;
             s0.f_2 empty = s0.m_2.a;
-            // Here any IncompatibleStatus instance counts, not only INSTANCE, and it leads to the
+            // Here any VerifyingState instance counts, not only INSTANCE, and it leads to the
             // cancel button.
-            if (!isDownloading && !(downloadState instanceof IncompatibleStatus)) {
+            if (!isDownloading && !(downloadState instanceof VerifyingState)) {
                 InstallState installState = appUiItem.installState;
                 if (installState == InstallState.NOT_INSTALLED) {
                     composer.W(24399928);

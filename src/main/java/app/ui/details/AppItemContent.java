@@ -11,7 +11,7 @@ import app.download.AppUiItem;
 import app.download.DownloadProgress;
 import app.download.DownloadingState;
 import app.download.ErrorState;
-import app.download.IncompatibleStatus;
+import app.download.VerifyingState;
 import app.download.InstallState;
 import app.download.InstalledAppInfo;
 
@@ -254,10 +254,10 @@ public final class AppItemContent implements b5.q_2 {
                         // Pairs with the Z() of the icon and text row.
                         composer.p(true);
                         DownloadProgress downloadState = appUiItem.downloadState;
-                        // The condition is true for DownloadingState, IncompatibleStatus or
+                        // The condition is true for DownloadingState, VerifyingState or
                         // ErrorState. Any other state, including null, gives false, because
                         // instanceof is false for null.
-                        k.k_2.c(downloadState instanceof DownloadingState || downloadState instanceof IncompatibleStatus || downloadState instanceof ErrorState, null, null, null,
+                        k.k_2.c(downloadState instanceof DownloadingState || downloadState instanceof VerifyingState || downloadState instanceof ErrorState, null, null, null,
                                 null, a1.p_2.c(310813944, new AppStatusContent(0, appUiItem), composer), composer, 1572870);
                         // The warning row is emitted only when signatureMismatch is set. The else
                         // branch still pairs W with p(false).

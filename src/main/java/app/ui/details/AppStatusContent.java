@@ -5,7 +5,7 @@ import app.download.AppUiItem;
 import app.download.DownloadProgress;
 import app.download.DownloadingState;
 import app.download.ErrorState;
-import app.download.IncompatibleStatus;
+import app.download.VerifyingState;
 
 import o0.x3_2;
 import o0.x5_2;
@@ -42,7 +42,7 @@ public final class AppStatusContent implements b5.q_2 {
             x5_2.b("Téléchargement… " + Math.round(downloading.progress * 100) + " % (" + AppDetailsKt.formatSize(downloading.bytesRead) + ")",
                     null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             composer.p(false);
-        } else if (state instanceof IncompatibleStatus) {
+        } else if (state instanceof VerifyingState) {
             composer.W(1914675190);
             x5_2.b("Vérification du fichier…", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui.details
 import android.os.Build
 import app.download.ErrorState
 import app.download.NoDownloadProgress
-import cache.FileCache
+import app.download.VerifyingCallback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +57,7 @@ internal suspend fun StoreViewModel.downloadIcon(url: String, entry: AppEntry) {
  */
 internal suspend fun StoreViewModel.downloadApp(entry: AppEntry) {
     try {
-        val file = repository.downloadApk(entry, FileCache(this, entry), UpdateScreens(4, this, entry))
+        val file = repository.downloadApk(entry, VerifyingCallback(this, entry), UpdateScreens(4, this, entry))
         setProgress(entry.packageId, NoDownloadProgress.INSTANCE)
         pendingInstall = PendingInstall(entry, file)
         if (Build.VERSION.SDK_INT >= 26 && !packageHelper.context.packageManager.canRequestPackageInstalls()) {

@@ -3,10 +3,10 @@ package app.download;
 /**
  * The download is complete and its checksum is being verified.
  */
-public final class IncompatibleStatus implements DownloadProgress {
-    public static final IncompatibleStatus INSTANCE = new IncompatibleStatus();
+public final class VerifyingState implements DownloadProgress {
+    public static final VerifyingState INSTANCE = new VerifyingState();
 
-    private IncompatibleStatus() {
+    private VerifyingState() {
     }
 
     @Override
