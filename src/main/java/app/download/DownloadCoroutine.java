@@ -2,7 +2,6 @@ package app.download;
 
 import app.AppRepository;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -287,7 +286,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                     }
                     AppRepository appRepository = (AppRepository) this.first;
                     appRepository.getClass();
-                    File iconDir = new File(((Context) appRepository.application).getCacheDir(), "icons");
+                    File iconDir = new File(appRepository.application.getCacheDir(), "icons");
                     iconDir.mkdirs();
                     File iconFile = new File(iconDir, safeName + "." + extension);
                     if (iconFile.isFile() && iconFile.length() > 0) {

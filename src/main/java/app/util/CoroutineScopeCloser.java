@@ -15,7 +15,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        Job job = (Job) this.context.get(Job.Key);
+        Job job = this.context.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -65,7 +64,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
         AppRepository repository = new AppRepository();
         repository.application = application;
         Codec defaultCodec = Codec.DEFAULT;
-        CodecMode mode = (CodecMode) defaultCodec.configuration.mode;
+        CodecMode mode = defaultCodec.configuration.mode;
         m0_2 module = defaultCodec.module;
         ConfigOptions options = new ConfigOptions(true, true, true, mode);
         repository.codec = new ConfiguredCodec(options, Objects.requireNonNull(module));
@@ -209,7 +208,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 {
                     Object installRes;
                     // Installer failures become a snackbar message instead of propagating.
                     try {
-                        this.packageHelper.installApk((File) pending.apkFile);
+                        this.packageHelper.installApk(pending.apkFile);
                         installRes = Unit.INSTANCE;
                     } catch (Throwable t) {
                         installRes = new Result.Failure(t);

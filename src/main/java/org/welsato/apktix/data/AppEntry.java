@@ -432,7 +432,7 @@ public final class AppEntry {
                     case 6: {
                         StringSerializer string = StringSerializer.INSTANCE;
                         // If a key repeats, the last decoded value wins and the bit stays set.
-                        icon = (String) composite.decodeNullableSerializableElement(descriptor, 6, string, icon);
+                        icon = composite.decodeNullableSerializableElement(descriptor, 6, string, icon);
                         seen |= 0x40;
                         continue;
                     }
@@ -473,7 +473,7 @@ public final class AppEntry {
                     }
                     case 14: {
                         StringSerializer string = StringSerializer.INSTANCE;
-                        signerSha256 = (String) composite.decodeNullableSerializableElement(descriptor, 14, string, signerSha256);
+                        signerSha256 = composite.decodeNullableSerializableElement(descriptor, 14, string, signerSha256);
                         seen |= 0x4000;
                         continue;
                     }
@@ -490,7 +490,7 @@ public final class AppEntry {
                         break;
                     }
                     case 17: {
-                        versions = (List) composite.decodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), versions);
+                        versions = composite.decodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), versions);
                         flag = 131072;
                         break;
                     }

@@ -287,7 +287,7 @@ public final class AppVersion {
                     case 7: {
                         StringSerializer string = StringSerializer.INSTANCE;
                         // If a key repeats, the last decoded value wins.
-                        signerSha256 = (String) composite.decodeNullableSerializableElement(descriptor, 7, string, signerSha256);
+                        signerSha256 = composite.decodeNullableSerializableElement(descriptor, 7, string, signerSha256);
                         seen |= 0x80;
                         continue;
                     }

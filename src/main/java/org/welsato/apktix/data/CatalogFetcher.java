@@ -61,7 +61,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object result) {
       AppRepository source = this.source;
       Json json = (Json)source.codec;
-      Context context = (Context)source.application;
+      Context context = source.application;
       CoroutineScope scope = (CoroutineScope)this.scope;
       // A failed resume result is rethrown before any network work starts.
       ResultKt.throwOnFailure(result);
@@ -70,7 +70,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2<Obj
          // The millisecond timestamp makes each request URL unique. Together with
          // setUseCaches(false) and the no-cache header, this keeps intermediate caches from
          // serving an old catalog.
-         HttpURLConnection connection = (HttpURLConnection)(new URL((String)source.baseUrl + "/catalog.json?t=" + System.currentTimeMillis())).openConnection();
+         HttpURLConnection connection = (HttpURLConnection)(new URL(source.baseUrl + "/catalog.json?t=" + System.currentTimeMillis())).openConnection();
          connection.setConnectTimeout(12000);
          connection.setReadTimeout(15000);
          connection.setUseCaches(false);

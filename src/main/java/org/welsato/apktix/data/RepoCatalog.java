@@ -168,11 +168,11 @@ public final class RepoCatalog {
                   mask |= 2;
                   break;
                case 2:
-                  repo = (RepoMetadata)composite.decodeSerializableElement(descriptor, 2, RepoMetadata.$serializer.INSTANCE, repo);
+                  repo = composite.decodeSerializableElement(descriptor, 2, RepoMetadata.$serializer.INSTANCE, repo);
                   mask |= 4;
                   break;
                case 3:
-                  apps = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), apps);
+                  apps = composite.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), apps);
                   mask |= 8;
                   break;
                default:
