@@ -1,6 +1,5 @@
 package app.store;
 
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
@@ -136,15 +135,15 @@ public final class StoreScreenContent implements p_2 {
                         }
                         StoreUiState storeUiState = (StoreUiState) state.getValue();
                         boolean activityChanged = composer2.h(mainActivity);
-                        Object backSlot = composer2.L();
+                        Object refreshSlot = composer2.L();
                         // Callbacks are remembered per activity or view model instance. The same
                         // object is therefore passed on every recomposition until that owner
                         // changes.
-                        if (activityChanged || backSlot == empty) {
-                            backSlot = new o0_2(mainActivity, 6);
-                            composer2.g0(backSlot);
+                        if (activityChanged || refreshSlot == empty) {
+                            refreshSlot = new RefreshAction(mainActivity, 6);
+                            composer2.g0(refreshSlot);
                         }
-                        b5.a_2 action = (b5.a_2) backSlot;
+                        b5.a_2 onRefresh = (b5.a_2) refreshSlot;
                         // getViewModel is called again for each callback, and each callback is
                         // keyed on the instance returned just before it.
                         StoreViewModel viewModel = mainActivity.getViewModel();
@@ -252,7 +251,7 @@ public final class StoreScreenContent implements p_2 {
                         // The argument order must follow AppDetailsScreen's parameters. The three
                         // no-argument actions after onUninstallApp are permission settings,
                         // dismiss dialog and clear snackbar, in that order.
-                        AppDetailsKt.AppDetailsScreen(storeUiState, action, onSearchQueryChange, onFilterSelect,
+                        AppDetailsKt.AppDetailsScreen(storeUiState, onRefresh, onSearchQueryChange, onFilterSelect,
                                 onCategoryToggle, onEntrySelect, onDownload, onCancelDownload, onOpenApp, onUninstallApp,
                                 action2, action3, (b5.a_2) (c5.i_2) snackbarSlot, composer2, 0);
                     } else {

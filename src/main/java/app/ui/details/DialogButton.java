@@ -21,7 +21,7 @@ public final class DialogButton implements b5.p_2 {
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String label = this.kind == 0 ? "Ouvrir les paramètres" : "Annuler";
-            o0.z3_2.l(this.onClick, null, false, null, null, null, a1.p_2.c(-1066032436, new d1.a_2(6, label), composer), composer, 805306368, 510);
+            o0.z3_2.l(this.onClick, null, false, null, null, null, a1.p_2.c(-1066032436, new LabelContent(6, label), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

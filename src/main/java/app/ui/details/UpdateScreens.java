@@ -157,7 +157,7 @@ public final class UpdateScreens implements b5.q_2 {
                     a0_2 fillWidth = e1_2.a;
                     // The clear button captures both searchState and onQueryChange, so it reads
                     // the query of the state this instance was built with.
-                    a1.j_2 clearButton = a1.p_2.c(773762635, new e0.q_2(5, searchState, onQueryChange), composer3);
+                    a1.j_2 clearButton = a1.p_2.c(773762635, new ClearQueryButton(5, searchState, onQueryChange), composer3);
                     m3_2.a(searchQuery, onQueryChange, fillWidth, false, null, AppDetailsKt.cachedLambda2, AppDetailsKt.cachedLambda3,
                             clearButton, null, null, null, true, 0, 0, fieldShape, null, composer3, 918552960);
                 } else {

@@ -142,10 +142,10 @@ public final class UpdatesListContent implements b5.q_2 {
                     boolean changed4 = composer.f(onCategoryToggle) | composer.f(category);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new a6.f_2(6, onCategoryToggle, category);
+                        rememberedValue4 = new CategoryToggleAction(6, onCategoryToggle, category);
                         composer.g0(rememberedValue4);
                     }
-                    r0_2.b(categorySelected, (b5.a_2) rememberedValue4, a1.p_2.c(680732313, new d1.a_2(6, category), composer), null, false, null, null, null, null, composer, 384);
+                    r0_2.b(categorySelected, (b5.a_2) rememberedValue4, a1.p_2.c(680732313, new LabelContent(6, category), composer), null, false, null, null, null, null, composer, 384);
                 }
                 // These three calls match, innermost first, W(-1451928658), the row's Z() and
                 // W(-266263066).

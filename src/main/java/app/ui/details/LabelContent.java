@@ -1,4 +1,4 @@
-package d1;
+package app.ui.details;
 
 import kotlin.Unit;
 import o0.x5_2;
@@ -6,11 +6,11 @@ import o0.x5_2;
 /**
  * A one-line label (kind 6), used as a chip's label and as a button's content.
  */
-public final class a_2 implements b5.p_2, b5.q_2 {
+public final class LabelContent implements b5.p_2, b5.q_2 {
     public final int kind;
     public final String label;
 
-    public a_2(int kind, String label) {
+    public LabelContent(int kind, String label) {
         this.kind = kind;
         this.label = label;
     }

@@ -1,19 +1,16 @@
-package e0;
+package app.ui.details;
 
 import kotlin.Unit;
-import app.ui.details.AppDetailsKt;
-import app.ui.details.FilterSelectAction;
-import app.ui.details.StoreUiState;
 
 /**
  * The search field's trailing content (kind 5): a clear button while the query is not empty.
  */
-public final class q_2 implements b5.p_2 {
+public final class ClearQueryButton implements b5.p_2 {
     public final int kind;
     public final StoreUiState state;
     public final b5.l_2 onQueryChange;
 
-    public q_2(int kind, StoreUiState state, b5.l_2 onQueryChange) {
+    public ClearQueryButton(int kind, StoreUiState state, b5.l_2 onQueryChange) {
         this.kind = kind;
         this.state = state;
         this.onQueryChange = onQueryChange;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.store;
 
 import kotlin.Unit;
 import org.welsato.apktix.MainActivity;
@@ -6,11 +6,11 @@ import org.welsato.apktix.MainActivity;
 /**
  * The store screen's refresh action: kind 6 reloads the catalog of the activity's view model.
  */
-public final class o0_2 implements b5.a_2 {
+public final class RefreshAction implements b5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public o0_2(MainActivity activity, int kind) {
+    public RefreshAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
