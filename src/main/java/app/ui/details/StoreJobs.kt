@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.welsato.apktix.data.AppEntry
-import result.PendingInstall
+import app.download.PendingInstall
 
 /**
  * The catalog load that the view model launches: at start, and forced on refresh.

@@ -25,7 +25,7 @@ import config.ConfigOptions;
 import coroutine.CoroutineHelpersKt;
 import device.VersionCodeUtils;
 import kotlin.Result;
-import result.PendingInstall;
+import app.download.PendingInstall;
 import result.ResultBox;
 import kotlin.Unit;
 import app.AppRepository;

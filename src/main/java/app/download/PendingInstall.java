@@ -1,4 +1,4 @@
-package result;
+package app.download;
 
 import java.io.File;
 
