@@ -61,12 +61,12 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
     public final Object third;
     public final Object fourth;
 
-    public DownloadCoroutine(AppRepository appRepository, AppEntry appEntry, VerifyingCallback fileCache, UpdateScreens updateScreens, Continuation continuation) {
+    public DownloadCoroutine(AppRepository appRepository, AppEntry appEntry, VerifyingCallback onVerifying, UpdateScreens updateScreens, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.first = appRepository;
         this.second = appEntry;
-        this.third = fileCache;
+        this.third = onVerifying;
         this.fourth = updateScreens;
     }
 
@@ -129,7 +129,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         switch (this.label) {
             case 0:
                 try {
-                    VerifyingCallback fileCache = (VerifyingCallback) this.third;
+                    VerifyingCallback onVerifying = (VerifyingCallback) this.third;
                     ResultKt.throwOnFailure(obj);
                     AppRepository appRepository = (AppRepository) this.first;
                     String sha256 = ((AppEntry) this.second).sha256;
@@ -137,7 +137,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                     File partFile = new File(AppRepository.downloadDir(appRepository), ((AppEntry) this.second).packageId + "-" + ((AppEntry) this.second).latestVersionCode + ".apk.part");
                     // Reuse an already downloaded file when its checksum still matches.
                     if (targetFile.isFile() && !StringsKt.isBlank(sha256)) {
-                        fileCache.invoke();
+                        onVerifying.invoke();
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         FileInputStream fileInputStream = new FileInputStream(targetFile);
                         try {
@@ -238,7 +238,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                             }
                         }
                         inputStream.close();
-                        fileCache.invoke();
+                        onVerifying.invoke();
                         byte[] downloadDigestBytes = downloadDigest.digest();
                         downloadDigestBytes.getClass();
                         StringBuilder hexBuilder = new StringBuilder();
